@@ -1,0 +1,35 @@
+package com.bratalix.garupamotorista
+
+import android.app.Application
+import com.bratalix.garupamotorista.models.anrAgent.agent.ANRBratalixHelper
+import com.bratalix.garupamotorista.models.base.module.getApplicationModules
+import com.bratalix.garupamotorista.models.services.MessengerBaseController
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+
+class MyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Reports cached from earlier runs are uploaded right after collection is turned on.
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
+        FirebaseCrashlytics.getInstance().sendUnsentReports()
+        // Monitoring starts before Koin, so this setup and its callback cannot rely on Koin
+        // modules.
+        with(ANRBratalixHelper){
+            applicationContext.configObserverAnr()
+        }
+
+        GlobalContext.startKoin {
+            androidContext(this@MyApplication)
+            modules(getApplicationModules)
+        }
+
+    }
+
+    override fun onTerminate() {
+        super.onTerminate()
+        MessengerBaseController().terminate(this@MyApplication)
+    }
+}

@@ -1,0 +1,10 @@
+package com.bratalix.garupamotorista.models.cidades.module
+
+import com.bratalix.garupamotorista.models.cidades.repository.CadMotCidadesRepository
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+fun getCidadesModules(): Module = module {
+    // A new repository per injection; both get() calls resolve constructor dependencies.
+    factory<CadMotCidadesRepository>{ CadMotCidadesRepository(get(), get()) }
+}

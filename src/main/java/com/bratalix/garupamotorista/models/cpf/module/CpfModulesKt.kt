@@ -1,0 +1,15 @@
+@file:JvmName("CpfModulesKt")
+
+package com.bratalix.garupamotorista.models.cpf.module
+
+import com.bratalix.garupamotorista.models.api.mapping.RequestService
+import com.bratalix.garupamotorista.models.cpf.repository.ValidateCpfRepository
+import org.koin.dsl.module
+
+fun getCpfModules() = module {
+    // Repository
+    factory {
+        ValidateCpfRepository(get<RequestService>())
+    }
+
+}

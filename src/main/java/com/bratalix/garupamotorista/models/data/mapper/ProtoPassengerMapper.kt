@@ -1,0 +1,18 @@
+package com.bratalix.garupamotorista.models.data.mapper
+
+import com.bratalix.garupamotorista.models.data.utils.DataConverter
+import com.bratalix.garupamotorista.models.datastore.Passenger
+import com.bratalix.garupamotorista.models.socket.Passenger as SocketPassenger
+
+fun Passenger.toSocketPassenger(): SocketPassenger {
+    // uid, name and rate are copied as-is; only gender, image and womanCall pass through
+    // DataConverter.
+    return SocketPassenger(
+        uid = uid,
+        name = name,
+        gender = DataConverter.safeRevertString(gender),
+        image = DataConverter.safeRevertString(image),
+        rate = rate,
+        womanCall = DataConverter.safeRevertInt(womanCall)
+    )
+}

@@ -1,0 +1,47 @@
+package com.bratalix.garupamotorista.models.data.mapper
+
+import com.bratalix.garupamotorista.models.data.utils.DataConverter
+import com.bratalix.garupamotorista.models.datastore.Race
+import com.bratalix.garupamotorista.models.socket.RaceRequestPayload
+
+/**
+ * Flattens the nested origin, destination, estimated, addresses and payment groups into flat
+ * fields. Only cityUid and referencePoint pass through DataConverter. estimated.value becomes
+ * expectedValue, and pax is converted through toSocketPassenger.
+ */
+fun Race.toRaceRequestPayload(): RaceRequestPayload {
+    return RaceRequestPayload(
+        uid = uid,
+        paxUid = paxUid,
+        driverUid = driverUid,
+        cityUid = DataConverter.safeRevertString(cityUid),
+        type = type,
+        status = status,
+        destinLatitude = destination.latitude,
+        destinLongitude = destination.longitude,
+        originLatitude = origin.latitude,
+        originLongitude = origin.longitude,
+        inRace = inRace,
+        duration = estimated.duration,
+        expectedValue = estimated.value,
+        discountValue = discountValue,
+        estimatedDistance = estimated.distance,
+        originAddress = addresses.origin,
+        destinAddress = addresses.destination,
+        paymentType = payment.type,
+        paymentStatus = payment.status,
+        referencePoint = DataConverter.safeRevertString(referencePoint),
+        stripeChargeUid = stripeChargeUid,
+        multiplier = multiplier,
+        promocodeUid = promocodeUid,
+        specializedServiceUid = specializedServiceUid,
+        acceptedDate = acceptedDate,
+        infoDriver = infoDriver,
+        techTax = techTax,
+        pax = pax.toSocketPassenger(),
+        dismissed = dismissed,
+        valorKm = valorKm,
+        commissionApplied = commissionApplied,
+        commissionDriver = commissionDriver
+    )
+}

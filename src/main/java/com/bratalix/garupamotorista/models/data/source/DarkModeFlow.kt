@@ -1,0 +1,18 @@
+package com.bratalix.garupamotorista.models.data.source
+
+import com.bratalix.garupamotorista.models.datastore.UserPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Exposes only the darkMode flag, with one emission per upstream value and repeats included.
+ */
+class DarkModeFlow(
+    private val upstream: Flow<UserPreferences>
+) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) =
+        upstream.collect {
+            collector.emit(it.darkMode)
+        }
+}

@@ -1,0 +1,13 @@
+package com.bratalix.garupamotorista.models.data.source
+
+import com.bratalix.garupamotorista.models.datastore.UserPreferences
+
+/**
+ * Replaces only the last-notice field; all other preferences are copied unchanged.
+ */
+internal class SaveNewRaceValueLastNoticeTransform(private val value: String?) : suspend (UserPreferences) -> UserPreferences {
+    override suspend fun invoke(preferences: UserPreferences): UserPreferences = preferences
+        .toBuilder()
+        .setNewRaceValueLastNotice(value)
+        .build()
+}

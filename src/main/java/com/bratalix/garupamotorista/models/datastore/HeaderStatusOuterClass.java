@@ -1,0 +1,13 @@
+package com.bratalix.garupamotorista.models.datastore;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class HeaderStatusOuterClass {
+  private HeaderStatusOuterClass() {}
+  /**
+   * Body is empty, so calling this leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

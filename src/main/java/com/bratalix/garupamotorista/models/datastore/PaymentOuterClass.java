@@ -1,0 +1,17 @@
+package com.bratalix.garupamotorista.models.datastore;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class PaymentOuterClass {
+    private PaymentOuterClass() {
+    }
+
+
+    /**
+     * No extensions are declared here, so the registry stays unchanged.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+
+}

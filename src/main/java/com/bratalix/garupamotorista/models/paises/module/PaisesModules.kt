@@ -1,0 +1,10 @@
+package com.bratalix.garupamotorista.models.paises.module
+
+import com.bratalix.garupamotorista.models.paises.repository.CadMotPaisesRepository
+import org.koin.dsl.module
+
+fun getPaisesModules() = module {
+    // Creates a new repository per injection. Both constructor arguments must be registered in
+    // Koin.
+    factory { CadMotPaisesRepository(get(), get()) }
+}

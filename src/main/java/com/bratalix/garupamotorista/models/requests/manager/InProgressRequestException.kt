@@ -1,0 +1,6 @@
+package com.bratalix.garupamotorista.models.requests.manager
+
+/**
+ * Built only to report a repeated request as a handled exception.
+ */
+class InProgressRequestException(message: String) : Exception(message)

@@ -1,0 +1,6 @@
+package com.bratalix.garupamotorista.models.services.exceptions
+
+/**
+ * A distinct type, so callers can catch just this failure; message only.
+ */
+class EmptyPayloadException(message: String) : Exception(message)

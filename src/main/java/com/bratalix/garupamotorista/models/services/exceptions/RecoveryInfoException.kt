@@ -1,0 +1,6 @@
+package com.bratalix.garupamotorista.models.services.exceptions
+
+/**
+ * Carries only a message, so put any underlying cause's details there.
+ */
+class RecoveryInfoException(message: String) : Exception(message)

@@ -1,0 +1,6 @@
+package com.bratalix.garupamotorista.models.utils.enums
+
+enum class DriverInfoType {
+    PROFILE,
+    FCM
+}

@@ -1,0 +1,25 @@
+package com.bratalix.garupamotorista.models.utils.helpers
+
+import com.bratalix.garupamotorista.models.data.utils.HeaderStatusOperations
+import com.bratalix.garupamotorista.models.data.vos.RaceVO
+
+/**
+ * Runs only with a new first race: stores it, clears second chat, marks switching.
+ */
+internal suspend fun HeaderStatusHelper.finishFirstRaceSteps(vo: RaceVO) {
+
+    dataService.saveFirstRace(
+        vo = vo,
+        HeaderStatusOperations.FINISH
+    )
+
+
+    dataService.saveRefChatSecond(
+        it = false
+    )
+
+
+    dataService.saveSwitchingRaces(
+        it = true
+    )
+}

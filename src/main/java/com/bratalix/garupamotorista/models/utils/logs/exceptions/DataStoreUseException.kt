@@ -1,0 +1,6 @@
+package com.bratalix.garupamotorista.models.utils.logs.exceptions
+
+/**
+ * Carries only a message with no cause, and is final.
+ */
+class DataStoreUseException(message: String): Exception(message)

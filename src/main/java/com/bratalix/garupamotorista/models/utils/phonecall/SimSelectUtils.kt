@@ -1,0 +1,3 @@
+package com.bratalix.garupamotorista.models.utils.phonecall
+
+class SimSelectUtils

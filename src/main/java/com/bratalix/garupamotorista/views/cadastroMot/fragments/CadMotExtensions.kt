@@ -1,0 +1,21 @@
+package com.bratalix.garupamotorista.views.cadastroMot.fragments
+
+import android.net.Uri
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+
+fun ImageView.cadMotLoadImage(image: Int) {
+    Glide.with(this.context).load(image).into(this)
+}
+
+fun ImageView.cadMotLoadImage(image: String?) {
+    // A null or empty source clears the view instead of passing Glide an empty source.
+    if (image.isNullOrEmpty()) setImageDrawable(null)
+    else {
+        Glide.with(this.context).load(image).into(this)
+    }
+}
+
+fun ImageView.cadMotLoadImage(uri: Uri) {
+    Glide.with(this.context).load(uri).into(this)
+}

@@ -1,0 +1,19 @@
+package com.bratalix.garupamotorista.views.components.cards
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.bratalix.garupamotorista.databinding.CardSentContactBinding
+
+class CardSentContact @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    /**
+     * Inflating with attachToParent true makes the layout's root a child of this ConstraintLayout;
+     * callers reach views through binding.
+     */
+    var binding: CardSentContactBinding =
+        CardSentContactBinding.inflate(LayoutInflater.from(context), this, true)
+}

@@ -1,0 +1,20 @@
+@file:JvmName("MapsActIntentsKt")
+
+package com.bratalix.garupamotorista.views.controllers.mapsAct
+
+import android.content.Context
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+
+fun MapsActIntents.buildIntent() = Intent(this.action)
+
+/**
+ * Sends the bare action with no extras. Any exception is swallowed, so a failed send is silent.
+ */
+fun MapsActIntents.propagate(context: Context) {
+	try {
+		LocalBroadcastManager.getInstance(context).sendBroadcast(this.buildIntent())
+	} catch (e: Exception) {
+		return
+	}
+}

@@ -1,0 +1,33 @@
+package com.bratalix.garupamotorista.views.home.mainpage
+
+import com.bratalix.garupamotorista.R
+import com.bratalix.garupamotorista.models.requests.home.DivulgationBanner
+import com.bratalix.garupamotorista.models.utils.resource.ResourceState
+import com.bratalix.garupamotorista.views.util.toast
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class DivulgationInternaCollector(private val fragment: HomeFragment) : FlowCollector<ResourceState<List<DivulgationBanner>>> {
+    override suspend fun emit(value: ResourceState<List<DivulgationBanner>>) {
+        try {
+            when(value){
+                is ResourceState.Success -> {
+                    fragment.exibeListaDivulgationInterna(value.data)
+                }
+                is ResourceState.Error -> {
+                    // A toast appears only when the Error has no message. An Error that carries a
+                    // message shows nothing here.
+                    if(value.message == null) {
+                        fragment.toast(fragment.getString(R.string.nao_foi_possivel_carregar_divulg))
+                    }
+                }
+                else -> {
+                    delay(1500)
+                    fragment.exibeListaDivulgationInterna(emptyList())
+                }
+            }
+        } catch (e: Exception) {
+            // Silenciosamente ignora erros, como o binding nulo
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.bratalix.garupamotorista.views.maps
+
+import com.bratalix.garupamotorista.models.data.vos.RaceVO
+
+/**
+ * Call from a coroutine; yields the first race from dataService.
+ */
+private suspend fun ChatFragment.fetchFirstRace(): RaceVO = dataService.getFirstRace()

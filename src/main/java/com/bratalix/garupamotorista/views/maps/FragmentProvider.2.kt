@@ -1,0 +1,11 @@
+package com.bratalix.garupamotorista.views.maps
+
+import androidx.fragment.app.Fragment
+
+// Supplies the fragment itself as the ViewModel store owner
+class FragmentProvider(private val thisViewModel: Fragment): () -> Fragment {
+    /**
+     * Always returns the fragment given at construction.
+     */
+    override fun invoke(): Fragment =  thisViewModel
+}

@@ -1,0 +1,8 @@
+package com.bratalix.garupamotorista.views.maps
+
+import androidx.fragment.app.Fragment
+
+/**
+ * This only wraps an existing fragment as a producer and never creates a new one.
+ */
+internal fun fragmentProvider(fragment: Fragment): () -> Fragment = { fragment }

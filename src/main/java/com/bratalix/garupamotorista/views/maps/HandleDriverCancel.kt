@@ -1,0 +1,6 @@
+package com.bratalix.garupamotorista.views.maps
+
+/**
+ * Forwards to onDriverCancelRequest. No confirmation or state check happens here.
+ */
+fun MapsActivity.handleDriverCancel() { onDriverCancelRequest() }

@@ -1,0 +1,6 @@
+package com.bratalix.garupamotorista.views.maps
+
+/**
+ * Delegates directly to navigateToSubScreensFromHome, adding no checks of its own.
+ */
+fun MapsActivity.handleSubScreensFromHome() { navigateToSubScreensFromHome() }

@@ -1,0 +1,10 @@
+package com.bratalix.garupamotorista.views.maps
+
+import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
+
+internal fun MapsActivity.ignoreRaceAction() {
+    mainViewModel.ignoreRaceCall(RaceUtilsSingleton.racePayload?.uid)
+    // Set to null when no race payload is held.
+    RaceUtilsSingleton.uidLastIgnored = RaceUtilsSingleton.racePayload?.uid
+    processExternalMap()
+}

@@ -1,0 +1,23 @@
+package com.bratalix.garupamotorista.views.maps
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument callable running navigateToRate; a receiver other than FinishRaceFragment fails
+ * the cast.
+ */
+private class NavigateToRateReference(receiver: Any?) : FunctionReferenceImpl(
+    0,
+    receiver,
+    FinishRaceFragment::class.java,
+    "navigateToRate",
+    "navigateToRate()V",
+    0
+), Function0<Unit> {
+
+    override fun invoke() {
+        (receiver as FinishRaceFragment).navigateToRate()
+    }
+
+}

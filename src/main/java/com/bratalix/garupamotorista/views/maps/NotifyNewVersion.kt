@@ -1,0 +1,5 @@
+package com.bratalix.garupamotorista.views.maps
+
+fun MapsActivity.notifyNewVersion() {
+    showNewVersionAvailable()
+}

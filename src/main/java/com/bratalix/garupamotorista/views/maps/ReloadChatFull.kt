@@ -1,0 +1,7 @@
+package com.bratalix.garupamotorista.views.maps
+
+import com.bratalix.garupamotorista.models.chat.ChatReloadType
+
+fun MapsActivity.reloadChatFull() {
+    chatViewModel.reloadRaceValueEventsListeners(ChatReloadType.FULL_RELOAD)
+}

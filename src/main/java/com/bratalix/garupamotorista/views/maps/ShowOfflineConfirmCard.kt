@@ -1,0 +1,16 @@
+package com.bratalix.garupamotorista.views.maps
+
+import android.view.View
+
+private suspend fun MapsActivity.showOfflineConfirmCard() {
+    // No-op when binding is null; sibling panels are hidden so only offline confirmation shows.
+    binding?.run {
+        cvModalCard.binding.apply {
+            llOfflineConfirm.visibility = View.VISIBLE
+            llFinishOffTarget.visibility = View.GONE
+            llCancelConfirm.visibility = View.GONE
+            llPaxCancel.visibility = View.GONE
+        }
+        cvModalCard.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,5 @@
+package com.bratalix.garupamotorista.views.maps
+
+fun MapsActivity.validateGoRate() {
+    validateGoRateFragment()
+}

@@ -1,0 +1,94 @@
+package com.bratalix.garupamotorista.views.menu.favorites;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.bratalix.garupamotorista.MapNavigationDirections;
+
+/**
+ * Directions for the favorite data screen. It has no local actions, only the global ones delegated
+ * to MapNavigationDirections.
+ */
+public class FavoriteDataFragmentDirections {
+  private FavoriteDataFragmentDirections() {
+  }
+
+  /**
+   * @return A {@link NavDirections} object.
+   */
+  @NonNull
+  public static NavDirections actionGlobalMapsFragments() {
+    // Each method returns exactly what the matching MapNavigationDirections method returns.
+    // Nothing is cached or wrapped here, so calling either class gives the same result.
+    return MapNavigationDirections.actionGlobalMapsFragments();
+  }
+
+  /**
+   * @return A {@link NavDirections} object.
+   */
+  @NonNull
+  public static NavDirections actionGlobalHomeFragment() {
+    return MapNavigationDirections.actionGlobalHomeFragment();
+  }
+
+  /**
+   * @return A {@link NavDirections} object.
+   */
+  @NonNull
+  public static NavDirections actionGlobalChatFragment() {
+    return MapNavigationDirections.actionGlobalChatFragment();
+  }
+
+  /**
+   * @return A {@link NavDirections} object.
+   */
+  @NonNull
+  public static NavDirections actionGlobalNextRaceChatFragment() {
+    return MapNavigationDirections.actionGlobalNextRaceChatFragment();
+  }
+
+  /**
+   * @return A {@link NavDirections} object.
+   */
+  @NonNull
+  public static NavDirections actionGlobalRateFragment() {
+    return MapNavigationDirections.actionGlobalRateFragment();
+  }
+
+  /**
+   * @return A {@link NavDirections} object.
+   */
+  @NonNull
+  public static NavDirections actionGlobalFinishFragment() {
+    return MapNavigationDirections.actionGlobalFinishFragment();
+  }
+
+  /**
+   * @return A {@link NavDirections} object.
+   */
+  @NonNull
+  public static NavDirections actionGlobalSignatureBannerFragment(
+  ) {
+    return MapNavigationDirections.actionGlobalSignatureBannerFragment();
+  }
+
+  /**
+   * @return A {@link NavDirections} object.
+   */
+  @NonNull
+  public static NavDirections actionGlobalSignatureControlFragment(
+  ) {
+    return MapNavigationDirections.actionGlobalSignatureControlFragment();
+  }
+
+  /**
+   * @return A {@link NavDirections} object.
+   */
+  @NonNull
+  public static NavDirections actionGlobalMenuContextFragment(
+  ) {
+    // A global action works from any destination in the graph, which is why this screen can reach
+    // the context menu without a local action.
+    return MapNavigationDirections.actionGlobalMenuContextFragment();
+  }
+}
