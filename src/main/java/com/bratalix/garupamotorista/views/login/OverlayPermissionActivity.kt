@@ -35,7 +35,7 @@ class OverlayPermissionActivity : ActivityWithoutAccessibility(), View.OnClickLi
     override fun onStart() {
         super.onStart()
         if (Settings.canDrawOverlays(this)) {
-            Routes().toLogin(this, null, true)
+            Routes().toLogin(this, listOf(), true)
         }
     }
 
@@ -62,7 +62,7 @@ class OverlayPermissionActivity : ActivityWithoutAccessibility(), View.OnClickLi
         finish()
     }
 
-    private fun showAlert(){
+    internal fun showAlert(){
         val dialog = AlertDialog.Builder(this)      //this = context
         dialog.apply {
             setTitle("Permissão Necessária para o funcionamento do App")

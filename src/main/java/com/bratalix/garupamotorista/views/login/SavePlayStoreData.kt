@@ -6,7 +6,7 @@ internal suspend fun LoginFragment.savePlayStoreData(xMessage: String?) {
     // A null message saves nothing. requireContext throws if the fragment is detached.
     xMessage?.let {
         requireContext().apply {
-            savePlayStoreDataStore(this, it)
+            savePlayStoreDataStore(it)
         }
     }
 }

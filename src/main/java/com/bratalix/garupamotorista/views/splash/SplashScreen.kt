@@ -136,7 +136,7 @@ class SplashScreen : ActivityWithoutAccessibility() {
         return lifecycleScope.launch(Dispatchers.IO) {
             delay(splashTimeout)
             withContext(Dispatchers.Main) {
-                Routes().toLogin(this@SplashScreen, null, force = true)
+                Routes().toLogin(this@SplashScreen, listOf(), true)
             }
         }
     }
@@ -145,7 +145,7 @@ class SplashScreen : ActivityWithoutAccessibility() {
         return lifecycleScope.launch(Dispatchers.IO) {
             delay(splashTimeout)
             withContext(Dispatchers.Main) {
-                Routes().toMaps(this@SplashScreen, null, force = true)
+                Routes().toMaps(this@SplashScreen, listOf(), true)
             }
         }
     }
