@@ -1,0 +1,247 @@
+package com.bratalix.garupamotorista.run
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app under Robolectric the way a phone would: the launcher activity inside the
+ * application of the manifest, each activity the app starts, the main looper kept going in step
+ * with the clock. It prints every screen that comes up (activity, fragments, visible texts), writes
+ * a PNG of it under target/screens, and acts as the user: types, clicks, presses Back, allows the
+ * permissions the app asks for and turns on "display over other apps" when the app opens that
+ * setting. Used by the start command (AppRun) and by the job tests.
+ */
+class AppRunner(private val out: (String) -> Unit = ::println) {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private var lastScreen = ""
+    private var screenCount = 0
+    private var handledPermissionRequest: Any? = null
+    private val shotDir = File("target/screens")
+
+    /** The activity on screen: the newest one that is neither finishing nor destroyed. */
+    val activity: Activity?
+        get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
+
+    /** Starts the app from its launcher entry. */
+    fun launch(): AppRunner {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("no launcher activity in the manifest")
+        start(intent)
+        pump(Duration.ofMillis(200))
+        return this
+    }
+
+    private fun start(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        out("[app] starts ${cls.simpleName}")
+        controllers += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** Keeps the main looper running for a while of real time, following what the app does. */
+    fun pump(duration: Duration) {
+        val end = System.nanoTime() + duration.toNanos()
+        var last = System.nanoTime()
+        do {
+            Thread.sleep(20)
+            val now = System.nanoTime()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
+            last = now
+            follow()
+        } while (System.nanoTime() < end)
+    }
+
+    /** Pumps until the condition holds; fails after the timeout. */
+    fun waitFor(what: String, timeout: Duration = Duration.ofSeconds(20), condition: () -> Boolean): AppRunner {
+        val end = System.nanoTime() + timeout.toNanos()
+        while (!condition()) {
+            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what; on screen: $lastScreen")
+            pump(Duration.ofMillis(100))
+        }
+        return this
+    }
+
+    fun waitForText(text: String, timeout: Duration = Duration.ofSeconds(20)) =
+        waitFor("\"$text\"", timeout) { texts().any { it.contains(text) } }
+
+    fun waitForView(idName: String, timeout: Duration = Duration.ofSeconds(20)) =
+        waitFor("view $idName", timeout) { find(idName)?.isShown == true }
+
+    fun type(idName: String, text: String): AppRunner {
+        val view = waitForView(idName).find(idName) as EditText
+        out("[user] types into $idName")
+        view.requestFocus()
+        view.setText(text)
+        pump(Duration.ofMillis(100))
+        return this
+    }
+
+    fun click(idName: String): AppRunner {
+        val view = waitForView(idName).find(idName)!!
+        out("[user] clicks $idName")
+        view.performClick()
+        pump(Duration.ofMillis(300))
+        return this
+    }
+
+    fun back(): AppRunner {
+        out("[user] presses Back")
+        (activity as? FragmentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity?.onBackPressed()
+        pump(Duration.ofMillis(300))
+        return this
+    }
+
+    /** One step of the start command: type:id=text, click:id, back, wait:seconds. */
+    fun step(step: String): AppRunner = when {
+        step.startsWith("type:") -> step.removePrefix("type:").let { type(it.substringBefore('='), it.substringAfter('=')) }
+        step.startsWith("click:") -> click(step.removePrefix("click:"))
+        step == "back" -> back()
+        step.startsWith("wait:") -> apply { pump(Duration.ofMillis((step.removePrefix("wait:").toDouble() * 1000).toLong())) }
+        else -> throw IllegalArgumentException("unknown step: $step (type:id=text, click:id, back, wait:seconds)")
+    }
+
+    /** The view with this id name (app ids first, then android ids) in the shown dialog or activity. */
+    fun find(idName: String): View? {
+        val id = listOf(app.packageName, "android").map { app.resources.getIdentifier(idName, "id", it) }
+            .firstOrNull { it != 0 } ?: return null
+        return roots().firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+    }
+
+    /** The texts shown now: every visible text view, an empty field by its hint in brackets. */
+    fun texts(): List<String> = roots().flatMap { root ->
+        mutableListOf<String>().also { collect(root, it) }
+    }
+
+    private fun collect(view: View, into: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView) {
+            val text = view.text?.toString().orEmpty()
+            when {
+                text.isNotBlank() -> into += text.trim()
+                view is EditText && !view.hint.isNullOrBlank() -> into += "[${view.hint}]"
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into)
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun roots(): List<View> = listOfNotNull(dialog()?.window?.decorView, activity?.window?.decorView)
+
+    /** The fragments on screen, outer first: "NavHostFragment > LoginFragment". */
+    fun fragments(): List<String> {
+        val names = mutableListOf<String>()
+        fun walk(list: List<Fragment>): Unit = list.filter { it.isVisible }.forEach {
+            names += it.javaClass.simpleName
+            walk(it.childFragmentManager.fragments)
+        }
+        (activity as? FragmentActivity)?.let { walk(it.supportFragmentManager.fragments) }
+        return names
+    }
+
+    /** Starts what the app asked for, stops what it finished, plays the user at system screens. */
+    private fun follow() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            when {
+                intent.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION -> grantOverlay()
+                intent.component?.packageName == app.packageName -> start(intent)
+                else -> out("[system] opens ${intent.action ?: intent.component} ${intent.data ?: ""}")
+            }
+        }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
+            it.pause().stop().destroy()
+        }
+        controllers.removeAll { it.get().isDestroyed }
+        activity?.let { answerPermissionRequest(it) }
+        if (activity == null && controllers.isEmpty() && screenCount > 0 && lastScreen != "(none)") {
+            lastScreen = "(none)"
+            out("[app] no screen left")
+        }
+        showScreen()
+    }
+
+    /** The user turns "display over other apps" on and comes back to the app from the launcher. */
+    private fun grantOverlay() {
+        out("[user] system settings: allows \"display over other apps\"")
+        ShadowSettings.setCanDrawOverlays(true)
+        if (activity == null) {
+            out("[user] opens the app again")
+            controllers.clear()
+            start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        }
+    }
+
+    /** The user taps "Allow" on the permission dialog the activity raised. */
+    private fun answerPermissionRequest(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === handledPermissionRequest) return
+        handledPermissionRequest = request
+        out("[user] allows ${request.requestedPermissions.joinToString { it.substringAfterLast('.') }}")
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        )
+    }
+
+    private fun showScreen() {
+        val current = activity ?: return
+        val title = (listOf(current.javaClass.simpleName) + fragments() +
+            listOfNotNull(dialog()?.let { "dialog" })).joinToString(" > ")
+        val texts = texts()
+        val screen = "$title\n   texts: ${texts.joinToString(" | ") { "\"$it\"" }}"
+        if (screen == lastScreen) return
+        lastScreen = screen
+        screenCount++
+        val png = File(shotDir, "%02d-%s.png".format(screenCount, title.replace(" > ", "-")))
+        out("== screen $screenCount: $screen\n   png: ${png.path}")
+        writePng(roots().first(), png)
+    }
+
+    private fun writePng(root: View, file: File) {
+        try {
+            val metrics = app.resources.displayMetrics
+            if (root.width == 0 || root.height == 0) {
+                root.measure(
+                    View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY)
+                )
+                root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            }
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            file.parentFile.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        } catch (e: Exception) {
+            out("   (no png: $e)")
+        }
+    }
+
+    /** Ends every activity still alive. */
+    fun close() {
+        controllers.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        controllers.clear()
+    }
+}
