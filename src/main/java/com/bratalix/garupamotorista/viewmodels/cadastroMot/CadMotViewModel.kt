@@ -52,7 +52,7 @@ class CadMotViewModel(
 
     //livedatas conectores
     val liveDataCpf = MutableLiveData<ResourceState<ValidateCpfCadMotDomain>>()
-    val liveDataPaises = MutableLiveData<ResourceState<List<PaisesDomain>>>()
+    val liveDataPaises = MutableLiveData<ResourceState<List<PaisesDomain>?>>()
     val liveDataUf = MutableLiveData<ResourceState<List<EstadosDomain>>>()
     val liveDataCidades = MutableLiveData<ResourceState<List<CidadesDomain>>>()
     val liveDataPhoneNumber = MutableLiveData<Boolean>()
@@ -129,7 +129,7 @@ class CadMotViewModel(
     }
 
     /* get ESTADOS*/
-    suspend fun getUfs(paisId: String) {
+    suspend fun getUfs(paisId: String?) {
         liveDataUf.value = estadosRepository.getEstados(paisId).value
     }
 
@@ -137,7 +137,7 @@ class CadMotViewModel(
     fun getUfDefault() = estadosRepository.getUfDefault()
 
     /* get Cidades*/
-    suspend fun getCidades(estadoId: String) {
+    suspend fun getCidades(estadoId: String?) {
         liveDataCidades.value = cidadesRepository.getCidades(estadoId).value
     }
 

@@ -32,7 +32,7 @@ class CadMotRemoteMapper : RemoteMapper<CadMotRemote, CadMotDomain> {
             type.nome, type.sobrenome, type.email, type.ddi, type.celular, type.cpf, type.idPais, type.idEstado,
             type.idCidade, type.bairro, type.tipoVeiculo, type.categoriaCarro, type.anoCarro, type.possuiEar,
             type.aplicativoAtual, type.somenteAplicativo, type.motivoBratalix,
-            DocumentUtil(type.foto?.pathToBase64()).prepare(), type.fotoCnh.base64, type.fotoCrlv.base64, type.fotoEndereco.base64
+            DocumentUtil(type.foto?.pathToBase64()).prepare(), type.fotoCnh.getBase64(), type.fotoCrlv.getBase64(), type.fotoEndereco.getBase64()
         )
     }
 }

@@ -4,7 +4,7 @@ import com.bratalix.garupamotorista.models.base.mapper.RemoteMapper
 import com.bratalix.garupamotorista.models.cpf.model.domain.ValidateCpfCadMotDomain
 import com.bratalix.garupamotorista.models.cpf.model.remote.ValidateCpfCadMotResponse
 
-class ValidateCpfMapper : RemoteMapper<ValidateCpfCadMotResponse, ValidateCpfCadMotDomain> {
+class ValidateCpfMapper : RemoteMapper<ValidateCpfCadMotResponse?, ValidateCpfCadMotDomain> {
 
     /**
      * A null response still yields a domain object with all three fields null.

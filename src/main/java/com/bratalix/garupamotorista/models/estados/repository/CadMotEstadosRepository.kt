@@ -33,9 +33,9 @@ class CadMotEstadosRepository(
      * The value is assigned directly, and LiveData allows that only on the main thread. Callers
      * must resume here on the main dispatcher.
      */
-    suspend fun getEstados(paisId: String): MutableLiveData<ResourceState<List<EstadosDomain>>> {
+    suspend fun getEstados(paisId: String?): MutableLiveData<ResourceState<List<EstadosDomain>>> {
         val resultLiveData = MutableLiveData<ResourceState<List<EstadosDomain>>>()
-        val response: ResourceState<List<EstadosDomain>>
+        var response: ResourceState<List<EstadosDomain>>
         try {
             response = onValidateResponse(requestService.getStates(paisId))
         } catch (e: Exception) {
@@ -72,7 +72,7 @@ class CadMotEstadosRepository(
      */
     private fun registerErrorExcpetion(message: String): ResourceState<List<EstadosDomain>> {
         APIResponseHandler.registerResponseWithErrorMessage(EstadosRequestException(message))
-        return ResourceState.Error(errorMessage = message)
+        return ResourceState.Error(message = message)
     }
 
 }

@@ -12,7 +12,7 @@ import com.bratalix.garupamotorista.models.utils.constants.ConstantsUtils
 import com.bratalix.garupamotorista.models.utils.resource.ResourceState
 import retrofit2.Response
 
-internal class CadMotPaisesRepository(
+class CadMotPaisesRepository(
     private val requestService: RequestService,
     private val constants: ConstantsUtils
 ) {

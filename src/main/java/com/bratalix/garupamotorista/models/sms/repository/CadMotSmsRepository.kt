@@ -59,7 +59,7 @@ class CadMotSmsRepository(private val requestService: RequestService) {
 
     //Registra o erro e retorna falha
     private fun registerErrorSmsExcpetion(message: String): Boolean =
-        APIResponseHandler.registerResponseWithErrorMessage(SmsRequestException(errorMessage = message)).let {
+        APIResponseHandler.registerResponseWithErrorMessage(SmsRequestException(message = message)).let {
             // The handler's return value is ignored; the outcome is always false.
             false
         }
@@ -99,7 +99,7 @@ class CadMotSmsRepository(private val requestService: RequestService) {
 
     //Registra o erro e retorna falha
     private fun registerErrorCodeExcpetion(message: String): ResourceState<Boolean> =
-        APIResponseHandler.registerResponseWithErrorMessage(CodeRequestException(errorMessage = message)).let {
+        APIResponseHandler.registerResponseWithErrorMessage(CodeRequestException(message = message)).let {
             // Every error path ends here with Error(false), after the message has been registered.
             ResourceState.Error(false)
         }

@@ -44,7 +44,7 @@ class CadastroMotoristaActivity : ActivityWithoutAccessibility() {
         super.onCreate(savedInstanceState)
 
         // Theme must be set before inflating, or the layout keeps the default theme.
-        defineTheme(this, dataService.getDarkMode())
+        defineTheme(dataService.getDarkMode())
         binding = ActivityCadastroMotoristaBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initView()
@@ -82,7 +82,7 @@ class CadastroMotoristaActivity : ActivityWithoutAccessibility() {
             // A missing message becomes empty, which matches nothing and is reported as an error.
             val message = data?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE) ?: ""
             val result = codePattern.find(message)
-            if(result?.value != null) cadMotViewModel.getLiveDataCode().value = result.value
+            if(result?.value != null) cadMotViewModel.liveDataCode.value = result.value
             else registerErrorExcpetion("Não foi possível obter o código do sms.")
         }
     }

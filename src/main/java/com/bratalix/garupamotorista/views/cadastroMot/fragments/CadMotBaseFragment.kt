@@ -53,7 +53,7 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
      * Call only while attached. requireActivity throws IllegalStateException when the fragment has
      * no activity.
      */
-    protected fun registerErrorExcpetion(message: String) {
+    protected fun registerErrorExcpetion(message: String?) {
         // New Relic must be running before the error can be reported
         if (!NewRelic.isStarted()) {
             // Uses the application context so the started agent does not keep a reference to this
@@ -100,23 +100,23 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
     }
 
     /**
-     * value true makes the dialog dismissible and hides the close icon. value false blocks
+     * dialogType true makes the dialog dismissible and hides the close icon. dialogType false blocks
      * dismissal but shows the close icon, so there is always a way to close it.
      */
     protected fun goDialogCpf(
-        msg: String,
-        value: Boolean,
-        goLogin: () -> Unit
+        message: String,
+        dialogType: Boolean,
+        action: () -> Unit
     ) : SimpleCustomDialog {
         val cpfDialog = SimpleCustomDialog(
-            body = msg,
+            body = message,
             mainButtonText = "OK",
             secondaryButtonText = "OK",
             callback = {
-                goLogin()
+                action()
             },
-            isDismissible = value,
-            showCloseIcon = !value
+            isDismissible = dialogType,
+            showCloseIcon = !dialogType
         )
         // A DialogFragment's tag is still null before show, so this dialog is added without a tag.
         // The returned reference is the only handle for it.
@@ -264,7 +264,7 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
     }
 
     /**
-     * Same value rules as goDialogCpf. In addition, the NPS dialog is shown only when value is
+     * Same value rules as goDialogCpf's dialogType. In addition, the NPS dialog is shown only when value is
      * false.
      */
     protected fun goDocEnvDialog(

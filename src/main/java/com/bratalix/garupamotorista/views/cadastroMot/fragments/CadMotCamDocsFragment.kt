@@ -32,7 +32,7 @@ class CadMotCamDocsFragment : CadMotBaseFragment() {
         findNavController()
     }
 
-    private val constants = KoinJavaComponent.getKoin().rootScope.get<ConstantsUtils>()
+    private val constants = KoinJavaComponent.getKoin().scopeRegistry.rootScope.get<ConstantsUtils>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCadMotCamDocsBinding.inflate(inflater, container, false)
@@ -148,7 +148,7 @@ class CadMotCamDocsFragment : CadMotBaseFragment() {
 
             val currentDoc = getCurrentDocument()
 
-            when (currentDoc.fileTyoe) {
+            when (currentDoc.getFileTyoe()) {
                 FileType.IMAGE -> {
 
                     currentDoc.visualize(it.ivCadMotCamDocsFoto)
@@ -190,7 +190,7 @@ class CadMotCamDocsFragment : CadMotBaseFragment() {
         try {
             // launch can throw, for example when no app on the device handles the open-document
             // request.
-            getContent.launch(FileHandler.acceptFilesTypes)
+            getContent.launch(FileHandler.getAcceptFilesTypes())
         } catch (e : Exception) {
             toast(getString(R.string.unable_to_open_file_picker_message))
         }

@@ -14,7 +14,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bratalix.garupamotorista.databinding.FragmentCadMotCameraBinding
 import com.bratalix.garupamotorista.models.utils.constants.ConstantsUtils
 import com.bratalix.garupamotorista.views.util.hide

@@ -42,7 +42,7 @@ class CadMotDocEnvFragment : CadMotBaseFragment() {
         binding!!.btnCadMotDocEnvFinalizar.setOnClickListener {
             // The request only starts when the connectivity check passes. Otherwise a
             // no-connection dialog is shown instead.
-            if (isInternetAvailable(this)) finalizaFormulario() else showDialogFimSemConexao()
+            if (isInternetAvailable()) finalizaFormulario() else showDialogFimSemConexao()
         }
     }
 

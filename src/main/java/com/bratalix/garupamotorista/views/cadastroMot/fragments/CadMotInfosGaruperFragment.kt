@@ -98,7 +98,7 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
 
     private fun configuraComponentes() {
         with(binding!!) {
-            clearHint(etMotivoBratalix)
+            etMotivoBratalix.clearHint()
         }
     }
 
@@ -121,12 +121,12 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
             model.tipoVeiculo.let { tipoVeic ->
                 if (tipoVeic == "Carro".uppercase()) {
                     rbCarro.isChecked = true
-                    show(vgCategoria)
+                    vgCategoria.show()
                 }
 
                 if (tipoVeic == "Moto".uppercase()) {
                     rbMoto.isChecked = true
-                    hide(vgCategoria)
+                    vgCategoria.hide()
                 }
             }
         }
@@ -166,13 +166,13 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
             // through their listener.
             checkboxs.forEach { checkBox ->
                 if (checkBox.isChecked && checkBox != cbOutAppNao) {
-                    show(vgSomenteApp)
+                    vgSomenteApp.show()
                 }
             }
 
             if (model.aplicativoAtual?.contains("3") == true) {
                 cbOutAppNao.isChecked = true
-                hide(vgSomenteApp)
+                vgSomenteApp.hide()
             }
         }
     }
@@ -221,17 +221,17 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
         with(binding) {
             // Kept in variables so these same instances can be taken out of the list when their
             // section is hidden.
-            val categ = validaCateg(rgCategVeic, alertCategVeic, tvTitleCategVeic)
-            val somenteApp = validaSomenteApp(rgSomente, alertSomente, tvTitleSomente)
+            val categ = rgCategVeic.validaCateg(alertCategVeic, tvTitleCategVeic)
+            val somenteApp = rgSomente.validaSomenteApp(alertSomente, tvTitleSomente)
 
             val listValidatable = listOf<Validatable>(
-                validaTipo(rgTipoVeiculo, alertTipoVeiculo, tvTitleTipoVeiculo),
+                rgTipoVeiculo.validaTipo(alertTipoVeiculo, tvTitleTipoVeiculo),
                 categ,
-                validaAno(spAno, alertAno, lastFiveYears, tvTitleAnoVeic),
-                validaEar(rgEar, alertEar, tvTitleEar),
-                validaOutApp(cbOutAppNao, alertOutApp, tvTitleOutApp, checkboxs),
+                spAno.validaAno(alertAno, lastFiveYears, tvTitleAnoVeic),
+                rgEar.validaEar(alertEar, tvTitleEar),
+                cbOutAppNao.validaOutApp(alertOutApp, tvTitleOutApp, checkboxs),
                 somenteApp,
-                validaMotivo(etMotivoBratalix, alertMotivoBratalix, tvTitleMotivoBratalix)
+                etMotivoBratalix.validaMotivo(alertMotivoBratalix, tvTitleMotivoBratalix)
             ).toMutableList()
 
             if (notCarro) {
@@ -367,11 +367,11 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
         with(binding!!) {
             rgTipoVeiculo.setOnCheckedChangeListener { _, i ->
                 notCarro = if (i == rbMoto.id) {
-                    hide(vgCategoria)
+                    vgCategoria.hide()
                     rgCategVeic.clearCheck()
                     true
                 } else {
-                    show(vgCategoria)
+                    vgCategoria.show()
                     false
                 }
 
@@ -433,11 +433,11 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
                 }
                 others.forEach { it.isChecked = false }
                 binding!!.rgSomente.clearCheck()
-                hide(binding!!.vgSomenteApp)
+                binding!!.vgSomenteApp.hide()
                 true
             } else {
                 binding!!.cbOutAppNao.isChecked = false
-                show(binding!!.vgSomenteApp)
+                binding!!.vgSomenteApp.show()
                 false
             }
         }

@@ -161,7 +161,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
 
     private fun observerPaises() = viewLifecycleOwner.lifecycleScope.launch {
         CadastroMotoristaActivity.cadMotViewModel.getPaises()
-        CadastroMotoristaActivity.cadMotViewModel.getLiveDataPaises().run {
+        CadastroMotoristaActivity.cadMotViewModel.liveDataPaises.run {
             observe(viewLifecycleOwner) {
                 if (it is ResourceState.Success) {
                     it.data?.let { result ->
@@ -251,7 +251,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
     private fun observerUf(paisDomain: PaisesDomain) = viewLifecycleOwner.lifecycleScope.launch {
         try {
             CadastroMotoristaActivity.cadMotViewModel.getUfs(paisDomain.id)
-            CadastroMotoristaActivity.cadMotViewModel.getLiveDataUf().run {
+            CadastroMotoristaActivity.cadMotViewModel.liveDataUf.run {
                 observe(viewLifecycleOwner) {
                     if (it is ResourceState.Success) {
                         it.data?.let { result ->
@@ -334,7 +334,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
 
     private fun observerCidade(estadoDomain: EstadosDomain) = viewLifecycleOwner.lifecycleScope.launch {
         CadastroMotoristaActivity.cadMotViewModel.getCidades(estadoDomain.id)
-        CadastroMotoristaActivity.cadMotViewModel.getLiveDataCidades().run {
+        CadastroMotoristaActivity.cadMotViewModel.liveDataCidades.run {
             observe(viewLifecycleOwner) {
                 if (it is ResourceState.Success) {
                     it.data?.let { result ->

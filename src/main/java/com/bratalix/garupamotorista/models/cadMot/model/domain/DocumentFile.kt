@@ -51,12 +51,12 @@ class DocumentFile() {
     fun visualize(view: ImageView) {
         when(this.source) {
             FileSource.CAMERA -> {
-                cadMotLoadImage(view, path = path)
+                view.cadMotLoadImage(path)
             }
             FileSource.UPLOAD -> {
-                uri?.let { cadMotLoadImage(view, uri = it) }
+                uri?.let { view.cadMotLoadImage(it) }
             }
-            else -> cadMotLoadImage(view, path = null)
+            else -> view.cadMotLoadImage(null)
         }
     }
     fun visualize(component: PdfFileComponent) {
@@ -84,10 +84,10 @@ class DocumentFile() {
             this.path = null
         }
         this.uri = file.uri
-        this.uriBase64 = file.fileConvertedInBase64
-        this.type = file.category
+        this.uriBase64 = file.getFileConvertedInBase64()
+        this.type = file.getCategory()
         // With a null fileType the prefix from the previous load stays.
-        file.fileType?.let { this.prefix = this.type?.buildPrefix(it) }
+        file.getFileType()?.let { this.prefix = this.type?.buildPrefix(it) }
     }
 
     /**
