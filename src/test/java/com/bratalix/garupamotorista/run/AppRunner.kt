@@ -40,6 +40,9 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
     private var handledPermissionRequest: Any? = null
     private val shotDir = File("target/screens")
 
+    /** Simple names of the activities the app started, in order. */
+    val started = mutableListOf<String>()
+
     /** The activity on screen: the newest one that is neither finishing nor destroyed. */
     val activity: Activity?
         get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
@@ -56,7 +59,22 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         out("[app] starts ${cls.simpleName}")
-        controllers += Robolectric.buildActivity(cls, intent).setup()
+        started += cls.simpleName
+        val controller = Robolectric.buildActivity(cls, intent)
+        controllers += controller
+        try {
+            controller.setup()
+        } catch (e: Exception) {
+            out("[app] ${cls.simpleName} failed to start: $e")
+            controllers -= controller
+        }
+    }
+
+    /** The user closes every screen and opens the app again (same process, same stored data). */
+    fun restart(): AppRunner {
+        out("[user] closes the app and opens it again")
+        close()
+        return launch()
     }
 
     /** Keeps the main looper running for a while of real time, following what the app does. */
@@ -97,8 +115,8 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         return this
     }
 
-    fun click(idName: String): AppRunner {
-        val view = waitForView(idName).find(idName)!!
+    fun click(idName: String, timeout: Duration = Duration.ofSeconds(20)): AppRunner {
+        val view = waitForView(idName, timeout).find(idName)!!
         out("[user] clicks $idName")
         view.performClick()
         pump(Duration.ofMillis(300))
@@ -121,12 +139,15 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         else -> throw IllegalArgumentException("unknown step: $step (type:id=text, click:id, back, wait:seconds)")
     }
 
-    /** The view with this id name (app ids first, then android ids) in the shown dialog or activity. */
-    fun find(idName: String): View? {
-        val id = listOf(app.packageName, "android").map { app.resources.getIdentifier(idName, "id", it) }
+    /**
+     * The shown view with this id name (app ids first, then android ids) in the dialog or the
+     * activity; "parent/child" looks for child inside parent.
+     */
+    fun find(idName: String): View? = idName.split('/').fold(roots()) { scope, name ->
+        val id = listOf(app.packageName, "android").map { app.resources.getIdentifier(name, "id", it) }
             .firstOrNull { it != 0 } ?: return null
-        return roots().firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
-    }
+        scope.mapNotNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }.take(1)
+    }.firstOrNull()
 
     /** The texts shown now: every visible text view, an empty field by its hint in brackets. */
     fun texts(): List<String> = roots().flatMap { root ->

@@ -10,7 +10,7 @@ internal class VerifyPasswordsCallbackOne(fragment: RecoverPasswordUpdatePasswor
         "verifyPasswords",
         "verifyPasswords()V",
         0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     /**
      * Bound to the fragment given at construction with no arguments, so invoke always calls
      * verifyPasswords on it.

@@ -10,7 +10,7 @@ internal class VerifyPasswordsCallbackTwo(fragment: RecoverPasswordUpdatePasswor
         "verifyPasswords",
         "verifyPasswords()V",
         0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     /**
      * Receiver is the fragment passed in, so each invoke runs that fragment's verifyPasswords with
      * no arguments.

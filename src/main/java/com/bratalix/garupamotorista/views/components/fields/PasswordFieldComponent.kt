@@ -43,7 +43,7 @@ class PasswordFieldComponent @JvmOverloads constructor(
     /**
      * The callback runs after every change of the text, e.g. to compare two fields.
      */
-    fun setOnTextChanged(callback: () -> Unit) {
+    fun setOnTextChanged(callback: () -> Any?) {
         binding.etPassword.doAfterTextChanged { callback() }
     }
 
