@@ -121,7 +121,7 @@ class MapsActController(private val context: Activity, private val scope: Corout
     fun getAppMode(): AppModes = dataService.getAppMode()
 
     fun setRating(value : Boolean) = raceService.saveRating(value)
-    fun getRateRace() : RaceVO = dataService.getRateRace()
+    fun getRateRace() : RaceVO? = dataService.getRateRace()
     fun setRateRace(race : RaceVO) = dataService.saveRate(race)
     fun getURLPlayStore() = "https://play.google.com/store/apps/details?id=YOUR_APP_ID"
 
@@ -142,9 +142,9 @@ class MapsActController(private val context: Activity, private val scope: Corout
 
     // Metodo para gerenciamento do callback do PhoneRequested
     fun setFlagPhoneCallNextRace(value : Boolean) { listenersManager.updatePhoneCallNextRace(value) }
-    suspend fun getFirstRace() : RaceVO = raceService.getFirstRace()
-    suspend fun getSecondRace() : RaceVO = raceService.getSecondRace()
-    fun getHeaderStatus() : HeaderStatus = raceService.getHeaderStatus()
+    suspend fun getFirstRace() : RaceVO? = raceService.getFirstRace()
+    suspend fun getSecondRace() : RaceVO? = raceService.getSecondRace()
+    fun getHeaderStatus() : HeaderStatus? = raceService.getHeaderStatus()
 
     fun getNewRaceValueCount() : Int = dataService.getNewRaceValueCount()
 
@@ -170,14 +170,14 @@ class MapsActController(private val context: Activity, private val scope: Corout
 
     fun updateTermsAccess() = raceService.saveAccessTerms(true)
 
-    fun setLogged(v : Boolean) { RaceUtilsSingleton.setLogged(v) }
+    fun setLogged(v : Boolean) { RaceUtilsSingleton.logged = v }
 
     /**
      * Clearing the token also marks the driver as offline in RaceUtilsSingleton.
      */
     fun clearToken() {
         raceService.saveApiToken(null)
-        RaceUtilsSingleton.setOnline(false)
+        RaceUtilsSingleton.isOnline = false
     }
 
     fun resetCurrentMap() { raceService.saveCurrentMap(MapsAvailable.DEFAULT) }

@@ -85,8 +85,8 @@ class MapsFragController(
     return if (
       raceService.getFirstRace() != null ||
       raceService.getSecondRace() != null ||
-      RaceUtilsSingleton.isRequest() ||
-      !RaceUtilsSingleton.isOnline()
+      RaceUtilsSingleton.isRequest ||
+      !RaceUtilsSingleton.isOnline
     ) false
     else true
   }
@@ -123,14 +123,14 @@ class MapsFragController(
       // Failures are logged, not rethrown.
       val race = withContext(Dispatchers.IO) { raceService.getFirstRace() }
       ExternalMapsController(context.requireContext()).verifySpecialOpen(
-        map = raceService.getCurrentMap(),
-        race = race
+        mapsAvailable = raceService.getCurrentMap(),
+        firstRace = race
       )
     } catch (e: Exception) {
       e.registerLog(
-        category = LogCategories.EXTERNAL_MAPS,
-        level = LogsLevel.ERROR,
-        screenName = "verifySpecialMap"
+        loggable = LogCategories.EXTERNAL_MAPS,
+        logsLevel = LogsLevel.ERROR,
+        trigger = "verifySpecialMap"
       )
     }
   }
@@ -178,9 +178,9 @@ class MapsFragController(
       context.activity?.let { NetworkCheckHelper().run(it) }
     } catch (e: Exception) {
       e.registerLog(
-        category = LogCategories.NETWORK,
-        level = LogsLevel.WARNING,
-        screenName = "executeOfflineCheck(MF)"
+        loggable = LogCategories.NETWORK,
+        logsLevel = LogsLevel.WARNING,
+        trigger = "executeOfflineCheck(MF)"
       )
     }
   }

@@ -4,7 +4,7 @@ import com.bratalix.garupamotorista.models.data.vos.RaceVO
 import com.bratalix.garupamotorista.models.utils.enums.StatusDriver
 import com.bratalix.garupamotorista.models.utils.race.HeaderStatus
 
-private suspend fun MapsActivity.applyHeaderStatus(headerStatus: HeaderStatus, race: RaceVO?) {
+internal suspend fun MapsActivity.applyHeaderStatus(headerStatus: HeaderStatus, race: RaceVO?) {
     // Matches by description string; any other state falls through silently and leaves the header
     // unchanged.
     when (headerStatus.currentState) {

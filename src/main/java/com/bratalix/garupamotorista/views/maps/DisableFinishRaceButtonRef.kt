@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * callback is expected.
  */
 internal class DisableFinishRaceButtonRef(val controller: MapsActivity) :
-    Function0<Unit>, FunctionReferenceImpl(
+    Function0<Any?>, FunctionReferenceImpl(
     0, controller, MapsActivity::class.java, "disableFinishRaceButton",
     "disableFinishRaceButton()V", 0
 ) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Unit callback is expected.
  */
 internal class DisableStartOrFinishRaceButtonRef(val controller: MapsActivity) :
-    Function0<Unit>, FunctionReferenceImpl(
+    Function0<Any?>, FunctionReferenceImpl(
     0, controller, MapsActivity::class.java, "disableStartOrFinishRaceButton",
     "disableStartOrFinishRaceButton()V", 0
 ) {

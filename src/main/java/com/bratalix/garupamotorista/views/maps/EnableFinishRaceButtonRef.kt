@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * callback is expected.
  */
 internal class EnableFinishRaceButtonRef(val controller: MapsActivity) :
-    Function0<Unit>, FunctionReferenceImpl(
+    Function0<Any?>, FunctionReferenceImpl(
     0, controller, MapsActivity::class.java, "enableFinishRaceButton",
     "enableFinishRaceButton()V", 0
 ) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Unit callback is expected.
  */
 internal class EnableStartOrFinishRaceButtonRef(val controller: MapsActivity) :
-    Function0<Unit>, FunctionReferenceImpl(
+    Function0<Any?>, FunctionReferenceImpl(
     0, controller, MapsActivity::class.java, "enableStartOrFinishRaceButton",
     "enableStartOrFinishRaceButton()V", 0
 ) {

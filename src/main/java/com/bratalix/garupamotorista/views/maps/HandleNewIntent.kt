@@ -5,6 +5,6 @@ import android.content.Intent
 /**
  * Passes the new intent to handleIntent unchanged, with no filtering here.
  */
-private suspend fun MapsActivity.handleNewIntent(intent: Intent) {
+internal suspend fun MapsActivity.handleNewIntent(intent: Intent) {
     this@handleNewIntent.handleIntent(intent)
 }

@@ -119,9 +119,8 @@ fun handleServiceIntent(intent: Intent?, activity: MapsActivity) {
             }
         } else if (intent.action == ERROR_FINISH_RACE_BACK_TO_MENU.action) {
             activity.lifecycleScope.launch(Dispatchers.Main) {
-                // This handler takes no arguments, so it receives neither the activity nor the
-                // intent.
-                errorFinishRaceBackToMenu()
+                // This handler receives the activity but not the intent.
+                errorFinishRaceBackToMenu(activity)
             }
         } else if (intent.action == ENABLE_CHAT_FIREBASE.action) {
             activity.lifecycleScope.launch(Dispatchers.Main) {
@@ -197,9 +196,8 @@ fun handleServiceIntent(intent: Intent?, activity: MapsActivity) {
             }
         } else if (intent.action == NAVIGATE_TO_HOME_SCREEN.action) {
             activity.lifecycleScope.launch(Dispatchers.Main){
-                // Like errorFinishRaceBackToMenu, this handler is called without the activity or
-                // the intent.
-                navigateToHomeScreen()
+                // Like errorFinishRaceBackToMenu, this handler is called without the intent.
+                navigateToHomeScreen(activity)
             }
         } else if (intent.action == "okhttp.client.message") {
             activity.lifecycleScope.launch(Dispatchers.Main){

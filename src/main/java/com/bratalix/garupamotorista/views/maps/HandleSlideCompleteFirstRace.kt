@@ -17,7 +17,7 @@ internal suspend fun MapsActivity.handleSlideCompleteFirstRace(distance: FloatAr
     firstRace?.let {
         withContext(Dispatchers.Main) {
             // Uses a default LocationVO when no location is known.
-            val location = mainViewModel.locationState.location ?: LocationVO()
+            val location = mainViewModel.getLocationState().getLocation() ?: LocationVO()
 
             location.let {
                 Location.distanceBetween(

@@ -29,7 +29,7 @@ internal suspend fun MapsActivity.handleSlideCompleteWarning(
     // With no first race, distance keeps the caller's values, and the 200 m check below reads
     // them.
     firstRace?.let {
-        val location = mainViewModel.locationState.location ?: LocationVO()
+        val location = mainViewModel.getLocationState().getLocation() ?: LocationVO()
 
         location.let {
             Location.distanceBetween(
@@ -42,7 +42,7 @@ internal suspend fun MapsActivity.handleSlideCompleteWarning(
         }
     }
 
-    controller.headerStatus?.let {
+    controller.getHeaderStatus()?.let {
         // Any other header state leaves the UI unchanged.
         if ((it.currentState == StatusDriver.IN_RACE.description))
             withContext(Dispatchers.Main) {

@@ -5,6 +5,6 @@ import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
 internal fun MapsActivity.ignoreRaceAction() {
     mainViewModel.ignoreRaceCall(RaceUtilsSingleton.racePayload?.uid)
     // Set to null when no race payload is held.
-    RaceUtilsSingleton.uidLastIgnored = RaceUtilsSingleton.racePayload?.uid
+    RaceUtilsSingleton.UidLastIgnored = RaceUtilsSingleton.racePayload?.uid
     processExternalMap()
 }

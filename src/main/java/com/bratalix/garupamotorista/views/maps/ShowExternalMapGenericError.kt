@@ -5,13 +5,13 @@ import androidx.core.text.HtmlCompat
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.models.utils.preferences.vo.MapsAvailable
 
-private suspend fun MapsActivity.showExternalMapGenericError(currentMap: MapsAvailable) {
+internal suspend fun MapsActivity.showExternalMapGenericError(currentMap: MapsAvailable) {
     // Same flow as the not-working message with different strings; the display name is inserted
     // before HTML parsing.
     this@showExternalMapGenericError.showExternalMapMessage(
         getString(R.string.external_map_generic_error_title),
         HtmlCompat.fromHtml(
-            getString(R.string.external_map_generic_error_message, currentMap.displayName),
+            getString(R.string.external_map_generic_error_message, currentMap.getDisplayName()),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         ),
         currentMap

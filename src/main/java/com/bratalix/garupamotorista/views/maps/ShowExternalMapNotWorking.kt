@@ -5,13 +5,13 @@ import androidx.core.text.HtmlCompat
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.models.utils.preferences.vo.MapsAvailable
 
-private suspend fun MapsActivity.showExternalMapNotWorking(currentMap: MapsAvailable) {
+internal suspend fun MapsActivity.showExternalMapNotWorking(currentMap: MapsAvailable) {
     // The display name is formatted into the resource before HTML parsing, so the resource's
     // markup renders.
     this@showExternalMapNotWorking.showExternalMapMessage(
         getString(R.string.external_map_not_working_title),
         HtmlCompat.fromHtml(
-            getString(R.string.external_map_not_working_message, currentMap.displayName),
+            getString(R.string.external_map_not_working_message, currentMap.getDisplayName()),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         ),
         currentMap

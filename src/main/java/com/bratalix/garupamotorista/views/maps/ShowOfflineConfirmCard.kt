@@ -2,7 +2,7 @@ package com.bratalix.garupamotorista.views.maps
 
 import android.view.View
 
-private suspend fun MapsActivity.showOfflineConfirmCard() {
+internal suspend fun MapsActivity.showOfflineConfirmCard() {
     // No-op when binding is null; sibling panels are hidden so only offline confirmation shows.
     binding?.run {
         cvModalCard.binding.apply {

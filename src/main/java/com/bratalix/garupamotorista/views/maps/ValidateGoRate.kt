@@ -1,5 +1,5 @@
 package com.bratalix.garupamotorista.views.maps
 
-fun MapsActivity.validateGoRate() {
+suspend fun MapsActivity.validateGoRate() {
     validateGoRateFragment()
 }

@@ -6,14 +6,14 @@ import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
  * Opens the rating screen when a race rating is pending
  *
  */
-suspend fun MapsActivity.validateGoRate(){
+suspend fun MapsActivity.validateGoRateFragment(){
     // A pending request wins, so the stored rating is dropped and never shown.
-    if (RaceUtilsSingleton.isRequest()) {
+    if (RaceUtilsSingleton.isRequest) {
         // Setting rating to null if there is a request
-        controller.rateRace = null
+        controller.getRateRace()?.let { controller.setRateRace(it.copy(dismissed = true)) }
     } else {
         // Pending rating that was not dismissed
-        if (controller.rateRace?.dismissed==false){
+        if (controller.getRateRace()?.dismissed==false){
             // Propagate status
             socketState.propagateRating(this,true)
             // This is reached only for a non-null, undismissed rating, after its status has been

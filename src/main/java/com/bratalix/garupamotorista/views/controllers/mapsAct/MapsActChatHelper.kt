@@ -21,9 +21,9 @@ class MapsActChatHelper(
 	 * third flag.
 	 */
 	val quickMessageAdapter =
-		QuickMessageAdapter(RaceUtilsSingleton.quickMessageList, false, false, ::sendMessage)
+		QuickMessageAdapter(RaceUtilsSingleton.quickMessageList.toMutableList(), false, false, ::sendMessage)
 	val nextRaceQuickMessageAdapter =
-		QuickMessageAdapter(RaceUtilsSingleton.quickMessageList, false, true, ::sendMessage)
+		QuickMessageAdapter(RaceUtilsSingleton.quickMessageList.toMutableList(), false, true, ::sendMessage)
 
 	/**
 	 * Null until setChatFirstIcon is called, so callers must handle null.

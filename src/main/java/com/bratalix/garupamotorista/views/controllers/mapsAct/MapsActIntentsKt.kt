@@ -8,6 +8,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 fun MapsActIntents.buildIntent() = Intent(this.action)
 
+fun buildIntent(intent: MapsActIntents) = intent.buildIntent()
+
+fun propagate(intent: MapsActIntents, context: Context) = intent.propagate(context)
+
 /**
  * Sends the bare action with no extras. Any exception is swallowed, so a failed send is silent.
  */

@@ -16,6 +16,8 @@ fun MapsFragIntents.buildIntent(): Intent {
     return Intent(this.action)
 }
 
+fun buildIntent(intent: MapsFragIntents) = intent.buildIntent()
+
 /**
  * Any exception while sending is discarded, so the caller never learns whether the broadcast went
  * out.

@@ -43,7 +43,7 @@ class MapsFragServiceControl(private val context: Fragment) {
         // toolbar together.
         visualFlags.setShouldHideHeader()
         val cardRaceHandler = ModifyCardRaceHandler(context.requireContext())
-        cardRaceHandler.process(ModifyCardRacePayload(shouldHideHeader = true, shouldHideOverlay = true, shouldHideToolbar = true))
+        cardRaceHandler.process(ModifyCardRacePayload(hide = true))
     }
 
     private fun startForAcceptRace(requestDuration: Int?){

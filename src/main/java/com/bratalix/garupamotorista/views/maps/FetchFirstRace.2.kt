@@ -1,8 +1,0 @@
-package com.bratalix.garupamotorista.views.maps
-
-import com.bratalix.garupamotorista.models.data.vos.RaceVO
-
-/**
- * The result is nullable, so callers must handle a missing first race.
- */
-private suspend fun MapsActivity.fetchFirstRace(): RaceVO? = controller.getFirstRace()
