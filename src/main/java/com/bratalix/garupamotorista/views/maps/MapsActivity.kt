@@ -3,6 +3,7 @@ package com.bratalix.garupamotorista.views.maps
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Spanned
 import android.view.View
@@ -568,7 +569,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
     fun onDismissFastNextChatCard() { binding?.cvFastNextChat?.visibility = View.GONE }
 
     fun modifyChatHeader(newMessage: Boolean) {
-        binding?.ivChatHeader?.setImageResource(if (newMessage) R.drawable.ic_chat_new_message else R.drawable.ic_chat)
+        binding?.ivChatHeader?.apply { if (newMessage) setColorFilter(Color.RED) else clearColorFilter() }
     }
 
     fun updateSecondChatNewMsg() = modifyChatHeader(false)

@@ -21,7 +21,7 @@ import com.bratalix.garupamotorista.models.states.LocationState
 import com.bratalix.garupamotorista.models.states.SocketState
 import com.bratalix.garupamotorista.models.states.TrackState
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
-import com.bratalix.garupamotorista.models.requests.desafios.DesafioAtual
+import com.bratalix.garupamotorista.models.requests.home.DesafioAtual
 import com.bratalix.garupamotorista.viewmodels.maps.MapsViewModel
 import com.bratalix.garupamotorista.views.controllers.MapsFragController
 import com.bratalix.garupamotorista.views.controllers.mapsFrag.IS_ONLINE_KEY
@@ -165,9 +165,9 @@ class MapsFragment : Fragment() {
         binding?.cvRaceSearchCard?.visibility = View.GONE
     }
 
-    fun exibeListaDesafios(list: List<DesafioAtual>) {
-        desafiosAdapter.desafiosList = list
-        binding?.vpDesafiosAtuais?.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+    fun exibeListaDesafios(list: List<DesafioAtual>?) {
+        desafiosAdapter.desafiosList = list ?: emptyList()
+        binding?.vpDesafiosAtuais?.visibility = if (list.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
     /** The connection cards and the search card follow the messenger state. */

@@ -15,7 +15,7 @@ suspend fun MapsFragment.verifyAndUpdateConnected() {
         verifyPendentExperiedRaceRequest()
         updateConnected()
     } catch (e: Exception) {
-        DataStoreUseException(getCustomMessage(e, "[MFLWR]")).registerLog(
+        DataStoreUseException(e.getCustomMessage("[MFLWR]")).registerLog(
             LogCategories.COROUTINES_USE_CASE,
             LogsLevel.ERROR,
             "[MFLWR]"
