@@ -3,7 +3,9 @@ package com.bratalix.garupamotorista.views.maps
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
+import android.location.LocationManager
 import android.os.Bundle
 import android.text.Spanned
 import android.view.View
@@ -18,6 +20,7 @@ import com.bratalix.garupamotorista.MapNavigationDirections
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.databinding.MapaActivityBinding
 import com.bratalix.garupamotorista.models.data.vos.RaceVO
+import com.bratalix.garupamotorista.models.services.GpsStateReceiver
 import com.bratalix.garupamotorista.models.services.connectors.ClientTypes
 import com.bratalix.garupamotorista.models.services.utils.StatusCards
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
@@ -81,6 +84,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
         controller.setLogged(true)
         controller.configurePowerManager(this)
         controller.startCloudMessageService()
+        registerGpsStateReceiver()
         controller.loadQuickMessages()
         setupListeners()
         setupObservers()
@@ -113,12 +117,23 @@ class MapsActivity : ActivityWithoutAccessibility() {
     }
 
     override fun onDestroy() {
+        controller.getGPSStateReceiver()?.let {
+            unregisterReceiver(it)
+            controller.unsetGPSStateReceiver()
+        }
         controller.processOnDestroy()
         binding = null
         super.onDestroy()
     }
 
     // region setup
+
+    /** Follows the GPS switch while the screen lives (GpsStateReceiver restarts the track). */
+    private fun registerGpsStateReceiver() {
+        val receiver = GpsStateReceiver()
+        registerReceiver(receiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
+        controller.setGPSStateReceiver(receiver)
+    }
 
     private fun setupListeners() {
         binding?.run {
