@@ -47,7 +47,7 @@ class CadMotOpcoesRepository(private val dateUtil: DateAdjustmentUtil, private v
     fun getLastYears(): MutableList<String> {
         // The third component of currentDate is taken as the year. toInt throws if it is not
         // numeric.
-        val years = dateUtil.currentDate.third.toInt()
+        val years = dateUtil.getCurrentDate().third.toInt()
         val yearsList = mutableListOf<String>()
 
         yearsList.add(0, "Selecione")

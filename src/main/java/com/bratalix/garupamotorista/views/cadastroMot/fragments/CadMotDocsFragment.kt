@@ -71,24 +71,24 @@ class CadMotDocsFragment : CadMotBaseFragment() {
     private fun setTitle() {
         val documentacao = getString(R.string.documentation_description)
         val document = getString(R.string.send_documents)
-        binding!!.tvDocumentsSubTitle.text = documentacao.formatarPalavraNegrito(document)
+        binding!!.tvDocumentsSubTitle.text = formatarPalavraNegrito(documentacao, document)
     }
 
     private fun goCnh() {
         binding!!.llDocumentsCnh.setOnClickListener {
-            goCameraDocs(constants.cnh)
+            goCameraDocs(constants.CNH)
         }
     }
 
     private fun goCrlv() {
         binding!!.llDocumentsCrlv.setOnClickListener {
-            goCameraDocs(constants.crlv)
+            goCameraDocs(constants.CRLV)
         }
     }
 
     private fun goCompRes() {
         binding!!.llDocumentsCompRes.setOnClickListener {
-            goCameraDocs(constants.compRes)
+            goCameraDocs(constants.COMP_RES)
         }
     }
 

@@ -56,7 +56,7 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
         initCheckboxs()
         // The year list must already be loaded in the view model, or this throws. It feeds the
         // spinner, validaAno and getPositionPais.
-        lastFiveYears = CadastroMotoristaActivity.cadMotViewModel.getFiveYearsLiveData().value!!
+        lastFiveYears = CadastroMotoristaActivity.cadMotViewModel.fiveYearsLiveData.value!!
 
 
         return binding!!.root
@@ -271,7 +271,7 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
         binding: FragmentCadMotInfosGaruperBinding,
         radioButton: Int
     ): String {
-        val tiposVeiculo = CadastroMotoristaActivity.cadMotViewModel.getTipoVeiculoLiveData().value
+        val tiposVeiculo = CadastroMotoristaActivity.cadMotViewModel.tipoVeiculoLiveData.value
         return with(binding) {
             when (radioButton) {
                 // Relies on list order: entry 0 is stored for rbCarro, and entry 1 for any other
@@ -286,7 +286,7 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
         binding: FragmentCadMotInfosGaruperBinding,
         radioButton: Int
     ): String {
-        val categorias = CadastroMotoristaActivity.cadMotViewModel.getCategoriaVeiculoLiveData().value
+        val categorias = CadastroMotoristaActivity.cadMotViewModel.categoriaVeiculoLiveData.value
         return with(binding) {
             // When notCarro is set, or no category is checked, entry 2 is stored.
             when {
@@ -298,7 +298,7 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
     }
 
     private fun resolveEar(binding: FragmentCadMotInfosGaruperBinding, radioButton: Int): String {
-        val yesNoChoice = CadastroMotoristaActivity.cadMotViewModel.getYesNoChoiceLiveData().value
+        val yesNoChoice = CadastroMotoristaActivity.cadMotViewModel.yesNoChoiceLiveData.value
         return with(binding) {
             when (radioButton) {
                 // Entry 0 means yes and entry 1 means no. An unchecked group (-1) is stored as no.
@@ -309,7 +309,7 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
     }
 
     private fun resolveOutroApp(): List<String> {
-        val apps = CadastroMotoristaActivity.cadMotViewModel.getOutroAppLiveData().value
+        val apps = CadastroMotoristaActivity.cadMotViewModel.outroAppLiveData.value
         val aplicativo = checkboxs.filter { it.isChecked }
         // A checkbox is matched to an app by its label text against descricao. If nothing matches,
         // the safe-call gives null and toString() turns it into the string "null", which
@@ -325,7 +325,7 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
         binding: FragmentCadMotInfosGaruperBinding,
         radioButton: Int
     ): String? {
-        val yesNoChoice = CadastroMotoristaActivity.cadMotViewModel.getYesNoChoiceLiveData().value
+        val yesNoChoice = CadastroMotoristaActivity.cadMotViewModel.yesNoChoiceLiveData.value
         return with(binding) {
             // Gives null when the "no" app box is checked or nothing is chosen, so no stale answer
             // is saved.

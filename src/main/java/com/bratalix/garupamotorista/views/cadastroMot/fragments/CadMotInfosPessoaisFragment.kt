@@ -128,7 +128,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
         regionsLoad = false
 
         //Reinicia Existe o modelAtual
-        val cadMotAtual = CadastroMotoristaActivity.cadMotViewModel.getCadMotAtual()
+        val cadMotAtual = CadastroMotoristaActivity.cadMotViewModel.cadMotAtual
         // A record counts as existing once it has a name; this switches every position lookup from
         // GPS names to saved ids.
         existeModel = cadMotAtual.nome != null
@@ -208,7 +208,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
                     observerUf(modelPais)
 
                     val alerts = listOf(alertPais, alertEstado, alertCidade)
-                    alerts.clearErrors(views, spEstado, etCidade)
+                    clearErrors(alerts, views, spEstado, etCidade)
                 }
 
                 override fun onNothingSelected(adapterView: AdapterView<*>?) {
@@ -284,7 +284,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
                     observerCidade(estado)
 
                     val alerts = listOf(alertEstado, alertCidade)
-                    alerts.clearErrors(views, null, etCidade)
+                    clearErrors(alerts, views, null, etCidade)
                 }
 
                 override fun onNothingSelected(adapterView: AdapterView<*>?) {
@@ -364,7 +364,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
             etCidade.setOnItemClickListener { _, _, _, _ ->
                 etCidade.clearFocus()
 
-                listOf(alertCidade).clearErrors(listOf(tvTitleCidade))
+                clearErrors(listOf(alertCidade), listOf(tvTitleCidade))
             }
 
             // Marks the first country, state and city chain as done, so later state lists no
@@ -471,7 +471,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
      */
 
     private fun cadMotInfosPessoais(binding: FragmentCadMotInfosPessoaisBinding) {
-        val cadMotAtual = CadastroMotoristaActivity.cadMotViewModel.getCadMotAtual()
+        val cadMotAtual = CadastroMotoristaActivity.cadMotViewModel.cadMotAtual
 
         cadMotAtual.apply {
             // These values are written into the object returned by getCadMotAtual, and ids come
@@ -503,7 +503,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
                     // An alert is cleared only when the field is non-empty. Emptying the field
                     // again does not bring the alert back; that waits for validaTela.
                     if (editable.isNotEmpty()) {
-                        listOf(alertNome).clearErrors(listOf(tvTitleNome))
+                        clearErrors(listOf(alertNome), listOf(tvTitleNome))
                     }
                 }
             }
@@ -521,7 +521,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     if (s.isNotEmpty()) {
-                        listOf(alertSobrenome).clearErrors(
+                        clearErrors(listOf(alertSobrenome),
                             listOf(tvTitleSobrenome)
                         )
                     }
@@ -541,7 +541,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     if (s.isNotEmpty()) {
-                        listOf(alertEmail).clearErrors(listOf(tvTitleEmail))
+                        clearErrors(listOf(alertEmail), listOf(tvTitleEmail))
                     }
                 }
             }
@@ -559,7 +559,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     if (s.isNotEmpty()) {
-                        listOf(alertCidade).clearErrors(listOf(tvTitleCidade))
+                        clearErrors(listOf(alertCidade), listOf(tvTitleCidade))
                     }
                 }
             }
@@ -577,7 +577,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
                     if (s.isNotEmpty()) {
-                        listOf(alertBairro).clearErrors(listOf(tvTitleBairro))
+                        clearErrors(listOf(alertBairro), listOf(tvTitleBairro))
                     }
                 }
             }

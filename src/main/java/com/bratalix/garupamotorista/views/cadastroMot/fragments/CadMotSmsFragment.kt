@@ -324,7 +324,7 @@ class CadMotSmsFragment : CadMotBaseFragment() {
                 }
             }
 
-            override fun onError(msg: String?) {
+            override fun onError(msg: String) {
                 registerErrorExcpetion(msg)
             }
 
