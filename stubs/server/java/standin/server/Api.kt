@@ -61,7 +61,8 @@ class Api(private val state: State, private val messenger: Messenger) {
         return when {
             path == "login" -> {
                 state.record("login", obj("email" to b.str("email"), "appMotorista" to b.get("appMotorista"), "app_version" to b.str("app_version")))
-                if (b.str("email").equals(state.email, ignoreCase = true) && b.str("password") == state.password) {
+                if (outdated(b.str("app_version"))) fail(160, "Atualize o aplicativo para continuar.")
+                else if (b.str("email").equals(state.email, ignoreCase = true) && b.str("password") == state.password) {
                     val token = "tk-" + newUid().replace("-", "")
                     state.tokens.add(token)
                     ok(loginResult(token))
@@ -69,7 +70,9 @@ class Api(private val state: State, private val messenger: Messenger) {
             }
             path == "check-auth" -> {
                 val token = req.bearer()
-                if (token == null || token !in state.tokens) unauthorized else ok(loginResult(token))
+                if (token == null || token !in state.tokens) unauthorized
+                else if (outdated(req.param("app_version"))) fail(160, "Atualize o aplicativo para continuar.")
+                else ok(loginResult(token))
             }
             path == "termosDeUso" -> HttpResponse(200, gson.toJson("Termos de uso do motorista: ao usar o aplicativo você aceita as regras de conduta e de pagamento."))
             path == "paises" -> HttpResponse(200, obj("paises" to listOf(obj("uid" to "pa-br", "nome" to "Brasil"))).toString())
@@ -155,13 +158,20 @@ class Api(private val state: State, private val messenger: Messenger) {
         }
     }
 
+    /** An app version ("2.22.0/13618") whose code is below the minimum the run set. */
+    private fun outdated(version: String?): Boolean =
+        state.minVersionCode > 0 && (version?.substringAfterLast('/')?.trim()?.toIntOrNull() ?: 0) < state.minVersionCode
+
     private fun sendCode(key: String): String = "%06d".format(Random.nextInt(1_000_000)).also { state.codes[key] = it }
 
     /** Endpoints that need the driver's Bearer token. */
     private fun authedRoute(req: HttpRequest, path: String): HttpResponse? {
         val b by lazy { body(req) }
         return when (path) {
-            "set-fcm-id" -> { state.fcmId = b.str("id"); state.record("fcm-id", b); ok(1) }
+            "set-fcm-id" -> {
+                state.record("fcm-id", b)
+                if (outdated(b.str("app_version"))) fail(160, "Atualize o aplicativo para continuar.") else { state.fcmId = b.str("id"); ok(1) }
+            }
             "m/v2/perfil" -> ok(state.profileJson())
             "m/atualizar-perfil" -> {
                 state.record("profile-update", b)
@@ -175,12 +185,28 @@ class Api(private val state: State, private val messenger: Messenger) {
                 else if (b.str("new_password").isNullOrEmpty()) fail(3, "Nova senha inválida.")
                 else { state.password = b.str("new_password")!!; ok(obj("success" to true)) }
             }
+            else -> callRoute(req, path)
+        }
+    }
+
+    private fun callRoute(req: HttpRequest, path: String): HttpResponse? {
+        val b by lazy { body(req) }
+        return when (path) {
             "phone-call/make-phone-call" -> {
                 state.record("phone-call", b)
                 val race = state.races[b.str("uid_corrida")]
                 if (race == null) fail(5, "Corrida não encontrada.") else ok("+55 51 4000-${race.pax.uid.takeLast(3).padStart(4, '0')}")
             }
             "m/notify/passager" -> { state.record("notify-passenger", b); ok(state.races.containsKey(b.str("uid_race"))) }
+            "m/assinatura/transacoes", "m/v2/assinatura/link" ->
+                if (!state.subscriptionInCity) HttpResponse(403, obj("result" to null, "error" to obj("id" to 403, "msg" to "Assinatura indisponível na cidade.")).toString())
+                else subscriptionRoute(req, path)
+            else -> otherRoute(req, path)
+        }
+    }
+
+    private fun subscriptionRoute(req: HttpRequest, path: String): HttpResponse? {
+        return when (path) {
             "m/assinatura/transacoes" -> {
                 val page = req.param("page")?.toIntOrNull() ?: 1
                 val per = 10
@@ -191,6 +217,13 @@ class Api(private val state: State, private val messenger: Messenger) {
             "m/v2/assinatura/link" -> ok(obj("gpay" to true, "tipos_assinaturas" to listOf(7 to 14.9, 30 to 49.9, 90 to 129.9).map { (days, value) ->
                 obj("duracao" to days, "link_pagamento" to "https://${req.host.ifEmpty { "www.rideshare.example" }}/api/pagamento/assinatura?duracao=$days", "valor" to value)
             }))
+            else -> null
+        }
+    }
+
+    private fun otherRoute(req: HttpRequest, path: String): HttpResponse? {
+        val b by lazy { body(req) }
+        return when (path) {
             "m/desafio/atuais" -> ok(challenges())
             "m/desafio/atual" -> ok(challenges().first().let {
                 obj("tipo" to it["tipo"], "premio" to it["premio"].asString, "finalizadas" to it["finalizadas"], "canceladas" to it["canceladas"],

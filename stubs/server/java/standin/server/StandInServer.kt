@@ -45,8 +45,12 @@ class StandInServer private constructor(val port: Int, tls: Boolean, address: St
             ).let { obj("uid" to it) }
             "cancel-race" -> cancelRace(str("uid") ?: lastRace(), str("by") != "system").let { obj("event" to it) }
             "directions" -> updateDirections(str("uid") ?: lastRace(), num("distance"), num("duration"), b.get("arrived")?.asBoolean ?: false).let { obj("uid" to it) }
-            "subscription" -> setSubscription(b.get("active")?.asBoolean ?: true, num("days")?.toInt() ?: 30)
+            "subscription" -> {
+                b.get("in_city")?.let { synchronized(state) { state.subscriptionInCity = it.asBoolean } }
+                setSubscription(b.get("active")?.asBoolean ?: true, num("days")?.toInt() ?: 30)
+            }
             "driver-info" -> updateDriverInfo()
+            "min-version" -> synchronized(state) { state.minVersionCode = num("code")?.toInt() ?: 0; obj("code" to state.minVersionCode) }
             "emit" -> obj("eventId" to messenger.emit(str("event") ?: "error", b.get("data") ?: JsonObject()))
             "received" -> received(req.param("kind")).let { list -> JsonArray().apply { list.forEach { add(it) } } }
             "state" -> synchronized(state) {
@@ -182,7 +186,7 @@ class StandInServer private constructor(val port: Int, tls: Boolean, address: St
             println("Server stand-in on https://${server.address}:$port (hosts: ${Setting.hostsFile.absolutePath})")
             println("Driver: ${server.state.email} / ${server.state.password}")
             println("Run the app with: ${Setting.jvmOptions().joinToString(" ")}")
-            println("Control door: https://www.rideshare.example/_control/{offer-race,cancel-race,directions,subscription,driver-info,emit,received,state}")
+            println("Control door: https://www.rideshare.example/_control/{offer-race,cancel-race,directions,subscription,driver-info,min-version,emit,received,state}")
             Thread.currentThread().join()
         }
     }

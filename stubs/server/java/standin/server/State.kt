@@ -204,6 +204,8 @@ class State {
     )
     val car = mapOf("marca" to "Chevrolet", "modelo" to "Onix", "placa" to "IXA1B23", "cor" to "Prata")
     var fcmId: String? = null
+    /** App versions with a lower code get error 160 (update the app); 0 accepts every version. */
+    var minVersionCode = 0
     var appRatedAt: String? = null
 
     // Configuration (m/configuracao)
