@@ -50,6 +50,7 @@ class StandInServer private constructor(val port: Int, tls: Boolean, address: St
                 setSubscription(b.get("active")?.asBoolean ?: true, num("days")?.toInt() ?: 30)
             }
             "driver-info" -> updateDriverInfo()
+            "revoke-tokens" -> synchronized(state) { state.tokens.clear(); state.sessions.clear(); obj("revoked" to true) }
             "min-version" -> synchronized(state) { state.minVersionCode = num("code")?.toInt() ?: 0; obj("code" to state.minVersionCode) }
             "emit" -> obj("eventId" to messenger.emit(str("event") ?: "error", b.get("data") ?: JsonObject()))
             "received" -> received(req.param("kind")).let { list -> JsonArray().apply { list.forEach { add(it) } } }
@@ -186,7 +187,7 @@ class StandInServer private constructor(val port: Int, tls: Boolean, address: St
             println("Server stand-in on https://${server.address}:$port (hosts: ${Setting.hostsFile.absolutePath})")
             println("Driver: ${server.state.email} / ${server.state.password}")
             println("Run the app with: ${Setting.jvmOptions().joinToString(" ")}")
-            println("Control door: https://www.rideshare.example/_control/{offer-race,cancel-race,directions,subscription,driver-info,min-version,emit,received,state}")
+            println("Control door: https://www.rideshare.example/_control/{offer-race,cancel-race,directions,subscription,driver-info,min-version,revoke-tokens,emit,received,state}")
             Thread.currentThread().join()
         }
     }
