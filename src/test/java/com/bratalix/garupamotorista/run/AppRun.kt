@@ -22,6 +22,6 @@ class AppRun {
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
             .forEach { runner.step(it) }
         runner.pump(Duration.ofSeconds(System.getProperty("run.seconds", "5").toLong()))
-        runner.close()
+        runner.stop()
     }
 }

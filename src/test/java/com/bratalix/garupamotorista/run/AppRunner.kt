@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import standin.server.StandInServer
 import java.io.File
 import java.time.Duration
 
@@ -29,9 +30,12 @@ import java.time.Duration
  * with the clock. It prints every screen that comes up (activity, fragments, visible texts), writes
  * a PNG of it under target/screens, and acts as the user: types, clicks, presses Back, allows the
  * permissions the app asks for and turns on "display over other apps" when the app opens that
- * setting. Used by the start command (AppRun) and by the job tests.
+ * setting. The server stand-in runs from the start; the run's JVM options (pom: standin.jvm) point
+ * the app's server host names at it. Used by the start command (AppRun) and by the job tests.
  */
 class AppRunner(private val out: (String) -> Unit = ::println) {
+
+    val server: StandInServer = StandInServer.start()
 
     private val app = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
@@ -264,5 +268,11 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
     fun close() {
         controllers.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         controllers.clear()
+    }
+
+    /** Ends the run: the activities, then the server stand-in. */
+    fun stop() {
+        close()
+        server.stop()
     }
 }
