@@ -4,6 +4,7 @@ import android.app.Application
 import com.bratalix.garupamotorista.models.anrAgent.agent.ANRBratalixHelper
 import com.bratalix.garupamotorista.models.base.module.getApplicationModules
 import com.bratalix.garupamotorista.models.services.MessengerBaseController
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -12,6 +13,9 @@ class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // On a device FirebaseInitProvider has started Firebase by now (this then returns that app);
+        // Robolectric runs no manifest provider, so the default app is started here.
+        FirebaseApp.initializeApp(this)
         // Reports cached from earlier runs are uploaded right after collection is turned on.
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         FirebaseCrashlytics.getInstance().sendUnsentReports()

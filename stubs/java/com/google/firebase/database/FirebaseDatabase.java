@@ -33,7 +33,6 @@ public class FirebaseDatabase {
 
     static final Gson GSON = new Gson();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<Registration> registrations = new ArrayList<>();
     /** Maps are never changed once stored: each write copies the maps along its path. */
     private Object root;
@@ -85,7 +84,7 @@ public class FirebaseDatabase {
         List<String> path = registration.path;
         DataSnapshot snapshot = new DataSnapshot(
                 path.isEmpty() ? null : path.get(path.size() - 1), valueAt(root, path));
-        mainHandler.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             boolean attached;
             synchronized (this) {
                 attached = registrations.contains(registration);
