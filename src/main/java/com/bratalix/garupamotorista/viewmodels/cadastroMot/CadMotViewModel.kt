@@ -129,7 +129,7 @@ class CadMotViewModel(
     }
 
     /* get ESTADOS*/
-    suspend fun getUfs(paisId: String?) {
+    suspend fun getUfs(paisId: String) {
         liveDataUf.value = estadosRepository.getEstados(paisId).value
     }
 
@@ -137,7 +137,7 @@ class CadMotViewModel(
     fun getUfDefault() = estadosRepository.getUfDefault()
 
     /* get Cidades*/
-    suspend fun getCidades(estadoId: String?) {
+    suspend fun getCidades(estadoId: String) {
         liveDataCidades.value = cidadesRepository.getCidades(estadoId).value
     }
 

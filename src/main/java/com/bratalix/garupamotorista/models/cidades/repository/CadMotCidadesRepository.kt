@@ -30,7 +30,7 @@ class CadMotCidadesRepository(
      * @param estadoId ID do estado do qual queremos as cidades.
      * @return Um LiveData contendo o estado da lista de cidades.
      */
-    suspend fun getCidades(estadoId: String?): MutableLiveData<ResourceState<List<CidadesDomain>>> {
+    suspend fun getCidades(estadoId: String): MutableLiveData<ResourceState<List<CidadesDomain>>> {
         // Each call creates a fresh LiveData that is returned already holding its single result.
         val data = MutableLiveData<ResourceState<List<CidadesDomain>>>()
         val response: ResourceState<List<CidadesDomain>>

@@ -33,7 +33,7 @@ class CadMotEstadosRepository(
      * The value is assigned directly, and LiveData allows that only on the main thread. Callers
      * must resume here on the main dispatcher.
      */
-    suspend fun getEstados(paisId: String?): MutableLiveData<ResourceState<List<EstadosDomain>>> {
+    suspend fun getEstados(paisId: String): MutableLiveData<ResourceState<List<EstadosDomain>>> {
         val resultLiveData = MutableLiveData<ResourceState<List<EstadosDomain>>>()
         var response: ResourceState<List<EstadosDomain>>
         try {

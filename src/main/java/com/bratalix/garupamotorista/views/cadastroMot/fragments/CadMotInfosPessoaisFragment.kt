@@ -250,7 +250,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
 
     private fun observerUf(paisDomain: PaisesDomain) = viewLifecycleOwner.lifecycleScope.launch {
         try {
-            CadastroMotoristaActivity.cadMotViewModel.getUfs(paisDomain.id)
+            CadastroMotoristaActivity.cadMotViewModel.getUfs(paisDomain.id ?: "")
             CadastroMotoristaActivity.cadMotViewModel.liveDataUf.run {
                 observe(viewLifecycleOwner) {
                     if (it is ResourceState.Success) {
@@ -333,7 +333,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
     }
 
     private fun observerCidade(estadoDomain: EstadosDomain) = viewLifecycleOwner.lifecycleScope.launch {
-        CadastroMotoristaActivity.cadMotViewModel.getCidades(estadoDomain.id)
+        CadastroMotoristaActivity.cadMotViewModel.getCidades(estadoDomain.id ?: "")
         CadastroMotoristaActivity.cadMotViewModel.liveDataCidades.run {
             observe(viewLifecycleOwner) {
                 if (it is ResourceState.Success) {
