@@ -40,6 +40,7 @@ object Setting {
     /** The JVM options a run of the app needs to reach the stand-in. */
     fun jvmOptions(): List<String> = listOf(
         "-Djdk.net.hosts.file=${hostsFile.absolutePath}",
+        "-Dsun.net.inetaddr.ttl=0", "-Dsun.net.inetaddr.negative.ttl=0",
         "-Djavax.net.ssl.trustStore=${trustStore.absolutePath}",
         "-Djavax.net.ssl.trustStorePassword=$PASSWORD"
     )
