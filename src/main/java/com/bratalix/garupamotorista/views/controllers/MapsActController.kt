@@ -215,7 +215,7 @@ class MapsActController(private val context: Activity, private val scope: Corout
     ) {
         // The list is read before the try so the catch block can attach it to the log. If one
         // callback throws, the states after it in the list are not processed in this call.
-        val pendentStates = raceService.getStateHolder().getPendentStates()
+        val pendentStates = raceService.stateHolder.getPendentStates()
         try {
             pendentStates.forEach { state ->
                 when(state.types) {
