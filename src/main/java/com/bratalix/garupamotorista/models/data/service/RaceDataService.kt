@@ -224,7 +224,7 @@ class RaceDataService(
         null
     }
 
-    fun saveExpiredRaceRequest(value: String) {
+    fun saveExpiredRaceRequest(value: String?) {
         scope.launch(dispatcher) {
             try {
                 driverStatusUseCase.saveExpiredRaceRequest(value)
