@@ -77,8 +77,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
         setContentView(binding?.root)
         supportActionBar?.hide()
 
-        navController = (supportFragmentManager.findFragmentById(R.id.fragmentHome) as? NavHostFragment)?.navController
-        navController?.let { binding?.bnMainNavigation?.setupWithNavController(it) }
+        setupNavigation()
 
         controller.setInitialFlags()
         controller.setLogged(true)
@@ -127,6 +126,20 @@ class MapsActivity : ActivityWithoutAccessibility() {
     }
 
     // region setup
+
+    /** The maps graph in R.id.fragmentHome, driven by the bottom navigation. */
+    private fun setupNavigation() {
+        val host = supportFragmentManager.findFragmentById(R.id.fragmentHome) as? NavHostFragment
+            ?: NavHostFragment.create(R.navigation.map_navigation).also {
+                supportFragmentManager.beginTransaction().replace(R.id.fragmentHome, it)
+                    .setPrimaryNavigationFragment(it).commitNow()
+            }
+        navController = host.navController
+        binding?.bnMainNavigation?.run {
+            if (menu.size() == 0) inflateMenu(R.menu.bottom_navigation_menu)
+            setupWithNavController(host.navController)
+        }
+    }
 
     /** Follows the GPS switch while the screen lives (GpsStateReceiver restarts the track). */
     private fun registerGpsStateReceiver() {
