@@ -45,7 +45,7 @@ class FinishRaceConfirmReceived @JvmOverloads constructor(
     ) {
         binding.btOtherValue.setOnClickListener {
             // finishRaceInfo is read at click time, not when the listener is set.
-            goToChangeScreen(finishRaceViewModel.finishRaceInfo)
+            finishRaceViewModel.finishRaceInfo?.let(goToChangeScreen)
         }
     }
 
@@ -56,7 +56,7 @@ class FinishRaceConfirmReceived @JvmOverloads constructor(
 
     fun setScreenWithoutMoneyCase(){
         // Only the top margin changes. The other margins keep their layout values.
-        binding.btConfirmValueReceived.setMargins(topMargin = 52)
+        binding.btConfirmValueReceived.setMargins(top = 52)
     }
 
     fun setScreenMoneyCase(finishRaceVO: FinishRaceVO){
@@ -84,14 +84,14 @@ class FinishRaceConfirmReceived @JvmOverloads constructor(
                 finishRaceVO.valueTaxa())
             // Both strings are built from the same valueTaxa() and passed together to
             // formatarPalavraNegrito.
-            binding.tvTaxa.text = validText.formatarPalavraNegrito(boldText)
+            binding.tvTaxa.text = formatarPalavraNegrito(validText, boldText)
         } else {
             val validText = context.getString(
                 R.string.finish_race_pax_discount,
                 finishRaceVO.discountFormatted())
             val boldText = context.getString(R.string.finish_race_coin, finishRaceVO.discountFormatted())
             binding.vgComission.orientation = LinearLayout.VERTICAL
-            binding.tvLabelComission.text = validText.formatarPalavraNegrito(boldText)
+            binding.tvLabelComission.text = formatarPalavraNegrito(validText, boldText)
         }
     }
 

@@ -55,7 +55,7 @@ class FinishRaceNewValueInformation @JvmOverloads constructor(
     }
 
     private fun setRaceCost(finishRaceVO: FinishRaceVO) {
-        binding.tvRaceCostOtherValue.text = finishRaceVO.cost.formataMoedaBr()
+        binding.tvRaceCostOtherValue.text = formataMoedaBr(finishRaceVO.getCost())
     }
 
     private fun setChangeValue(change: Double = 0.0) {

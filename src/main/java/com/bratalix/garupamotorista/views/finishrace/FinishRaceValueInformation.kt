@@ -51,7 +51,7 @@ class FinishRaceValueInformation @JvmOverloads constructor(
     fun setScreenWithoutMoneyCase(finishRaceVO: FinishRaceVO) {
         // Without money the driver commission is shown; the money case shows the full race cost
         // instead.
-        binding.tvRaceCost.text = finishRaceVO.driverCommission.formataMoedaBr()
+        binding.tvRaceCost.text = formataMoedaBr(finishRaceVO.driverCommission)
     }
 
 
@@ -77,6 +77,6 @@ class FinishRaceValueInformation @JvmOverloads constructor(
     }
 
     private fun setRaceCost(finishRaceVO: FinishRaceVO) {
-        binding.tvRaceCost.text = finishRaceVO.cost.formataMoedaBr()
+        binding.tvRaceCost.text = formataMoedaBr(finishRaceVO.getCost())
     }
 }

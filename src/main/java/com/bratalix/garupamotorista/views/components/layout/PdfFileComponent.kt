@@ -23,7 +23,7 @@ constructor(
 
     fun loadFile(uri: Uri) {
         FileHandler(context, uri).let {
-            binding.tvFileName.text = prepareFileName(it.fileName)
+            binding.tvFileName.text = prepareFileName(it.getFileName())
             binding.tvFileSize.text =
                 resources.getString(R.string.file_size_template, it.getFileSizeInMbs())
         }
