@@ -51,9 +51,9 @@ class QuickMessagesConfigurationAdapter(
         tvQuickMessageConfiguration.text = quickMessages[position]
         // Removes the message from the shared list and persists the updated list
         ivRemoveQuickMessage.setOnClickListener {
-            RaceUtilsSingleton.quickMessageList.removeAt(position)
+            RaceUtilsSingleton.quickMessageList = RaceUtilsSingleton.quickMessageList.filterIndexed { i, _ -> i != position }
             dataService.saveQuickMessages(RaceUtilsSingleton.quickMessageList)
-            notifyDataSetChanged()
+            updateQuickMessages(RaceUtilsSingleton.quickMessageList)
         }
         // Unit makes the expression-bodied with block return Unit, as onBindViewHolder requires.
         Unit

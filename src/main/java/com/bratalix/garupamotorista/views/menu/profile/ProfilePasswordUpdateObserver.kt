@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observers are equal when they wrap the same function
-private class ProfilePasswordUpdateObserver(
+internal class ProfilePasswordUpdateObserver(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
     /**

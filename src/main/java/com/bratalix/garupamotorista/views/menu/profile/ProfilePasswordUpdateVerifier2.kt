@@ -3,6 +3,6 @@ package com.bratalix.garupamotorista.views.menu.profile
 /**
  * Adapts verifyPasswords to a no-argument callback and keeps a reference to the receiver.
  */
-private class ProfilePasswordUpdateVerifier2(private val receiver: ProfilePasswordUpdate) : Function0<Unit> {
+internal class ProfilePasswordUpdateVerifier2(private val receiver: ProfilePasswordUpdate) : Function0<Unit> {
     override fun invoke() { receiver.verifyPasswords() }
 }
