@@ -560,13 +560,18 @@ class MapsActivity : ActivityWithoutAccessibility() {
         socketState.setLastStatusCard(statusCard)
     }
 
+    /** Being online is being connected to the messenger: the header follows the connection. */
     fun processMessengerConnection(connected: Boolean) {
+        showOnlineHeader(connected)
         if (connected) onNetworkConnectionRetrieved()
     }
 
-    /** Header switch and text follow the messenger connection. */
     fun processIsOnline(online: Boolean) {
         RaceUtilsSingleton.isOnline = online
+        showOnlineHeader(online)
+    }
+
+    private fun showOnlineHeader(online: Boolean) {
         binding?.swOnOffHeader?.apply {
             isChecked = online
             text = getString(if (online) R.string.online_label else R.string.offline_label)
