@@ -152,8 +152,10 @@ class MapsActivity : ActivityWithoutAccessibility() {
         binding?.run {
             swOnOffHeader.setOnClickListener {
                 // Going online connects the messenger at once; going offline asks first
-                if (swOnOffHeader.isChecked) controller.messenger.connect()
-                else lifecycleScope.launch { showOfflineConfirmCard() }
+                if (swOnOffHeader.isChecked) {
+                    processIsOnline(true)
+                    controller.messenger.connect()
+                } else lifecycleScope.launch { showOfflineConfirmCard() }
             }
             cvModalCard.binding.apply {
                 btOfflineConfirmModal.setOnClickListener {
