@@ -185,3 +185,15 @@ val Context.userSessionDataStore: DataStore<UserSession> by dataStore(
         }
     )
 )
+
+/**
+ * The function names the stores are reached by; each returns the single store of its property.
+ */
+@JvmName("userPreferencesStore") fun Context.getUserPreferencesDataStore() = userPreferencesDataStore
+@JvmName("appConfigsStore") fun Context.getAppConfigsDataStore() = appConfigsDataStore
+@JvmName("racesDetailsStore") fun Context.getRacesDetailsDataStore() = racesDetailsDataStore
+@JvmName("racesStore") fun Context.getRacesDataStore() = racesDataStore
+@JvmName("driverStatusStore") fun Context.getDriverStatusDataStore() = driverStatusDataStore
+@JvmName("trackDetailsStore") fun Context.getTrackDetailsDataStore() = trackDetailsDataStore
+@JvmName("chatConfigsStore") fun Context.getChatConfigsDataStore() = chatConfigsDataStore
+@JvmName("userSessionStore") fun Context.getUserSessionDataStore() = userSessionDataStore

@@ -55,7 +55,7 @@ interface CacheStorage {
     @Throws(InvalidDataSourceOperation::class)
     suspend fun saveSecondRace(value: RaceRequestPayload)
 
-    suspend fun saveHeaderStatus(value: HeaderStatus)
+    suspend fun saveHeaderStatus(value: HeaderStatus?)
 
     suspend fun saveUserEmail(email: String)
 
@@ -103,7 +103,7 @@ interface CacheStorage {
 
     suspend fun getUidDriver(): Flow<String>
 
-    suspend fun getMessengerSessionCookie(): Flow<SessionCookieVO>
+    suspend fun getMessengerSessionCookie(): Flow<SessionCookieVO?>
 
     suspend fun getFirebaseToken(): Flow<String>
 
@@ -129,7 +129,7 @@ interface CacheStorage {
     @Throws(InvalidDataSourceOperation::class)
     suspend fun getFirstRace(): Flow<RaceRequestPayload>
 
-    suspend fun getHeaderStatus(): Flow<HeaderStatus>
+    suspend fun getHeaderStatus(): Flow<HeaderStatus?>
 
     @Throws(InvalidDataSourceOperation::class)
     suspend fun getSecondRace(): Flow<RaceRequestPayload>
