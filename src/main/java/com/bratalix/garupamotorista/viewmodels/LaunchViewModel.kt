@@ -95,12 +95,12 @@ class LaunchViewModel(
                     )
                 } catch (ex: Exception) {
                     registerLog(
-                        throwable = DataStoreUseException(
+                        DataStoreUseException(
                             message = ex.getCustomMessage("[CA]")
                         ),
-                        category = LogCategories.COROUTINES_USE_CASE,
-                        level = LogsLevel.ERROR,
-                        descriptor = "[CA]"
+                        LogCategories.COROUTINES_USE_CASE,
+                        LogsLevel.ERROR,
+                        "[CA]"
                     )
                 }
             }

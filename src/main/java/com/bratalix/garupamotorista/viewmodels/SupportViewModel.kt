@@ -52,7 +52,7 @@ class SupportViewModel(application: Application) : BaseViewModel(application) {
                 DataStoreUseException(getCustomMessage(e, "[SRM]")),
                 LogCategories.COROUTINES_USE_CASE,
                 LogsLevel.ERROR
-            , logcode = "[SRM]"
+            , "[SRM]"
             )
         }
     }
@@ -112,7 +112,7 @@ class SupportViewModel(application: Application) : BaseViewModel(application) {
                 DataStoreUseException(getCustomMessage(e, "[RTP]")),
                 LogCategories.COROUTINES_USE_CASE,
                 LogsLevel.ERROR
-            , logcode = "[RTP]")
+            , "[RTP]")
         }
     }
 
@@ -154,7 +154,7 @@ class SupportViewModel(application: Application) : BaseViewModel(application) {
                 DataStoreUseException(getCustomMessage(e, "[GPS]")),
                 LogCategories.COROUTINES_USE_CASE,
                 LogsLevel.ERROR
-            , logcode = "[GPS]")
+            , "[GPS]")
         }
     }
 

@@ -286,9 +286,9 @@ class ChatRepository(
                 }
             } catch (ex: Exception) {
                 ex.registerLog(
-                    forCategory = LogCategories.CHAT_OPS,
-                    atLevel = LogsLevel.ERROR,
-                    fromMethod = "rRVEventsListeners"
+                    LogCategories.CHAT_OPS,
+                    LogsLevel.ERROR,
+                    "rRVEventsListeners"
                 )
             } finally {
                 // Runs in finally so listeners are set up again even when detaching the old ones

@@ -103,10 +103,10 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             val message:String ="[GDA]"
 
             registerLog(
-                event = DataStoreUseException(getCustomMessage(ex, message)),
-                category = LogCategories.COROUTINES_USE_CASE,
-                logsLevel = LogsLevel.ERROR,
-                message = "[GDA]"
+                DataStoreUseException(getCustomMessage(ex, message)),
+                LogCategories.COROUTINES_USE_CASE,
+                LogsLevel.ERROR,
+                "[GDA]"
             )
         }
 
@@ -229,10 +229,10 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             val message: String = "[GAL]"
 
             registerLog(
-                event = DataStoreUseException(getCustomMessage(ex, message)),
-                category = LogCategories.COROUTINES_USE_CASE,
-                logsLevel = LogsLevel.ERROR,
-                message = "[GAL]"
+                DataStoreUseException(getCustomMessage(ex, message)),
+                LogCategories.COROUTINES_USE_CASE,
+                LogsLevel.ERROR,
+                "[GAL]"
             )
         }
     }
@@ -280,10 +280,10 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             val message: String = "[GPL]"
 
             registerLog(
-                event = DataStoreUseException(getCustomMessage(ex, message)),
-                category = LogCategories.COROUTINES_USE_CASE,
-                logsLevel = LogsLevel.ERROR,
-                message = "[GPL]"
+                DataStoreUseException(getCustomMessage(ex, message)),
+                LogCategories.COROUTINES_USE_CASE,
+                LogsLevel.ERROR,
+                "[GPL]"
             )
         }
     }
@@ -361,10 +361,10 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             val message: String = "[GAEV]"
 
             registerLog(
-                event = DataStoreUseException(getCustomMessage(ex, message)),
-                category = LogCategories.COROUTINES_USE_CASE,
-                logsLevel = LogsLevel.ERROR,
-                message = "[GAEV]"
+                DataStoreUseException(getCustomMessage(ex, message)),
+                LogCategories.COROUTINES_USE_CASE,
+                LogsLevel.ERROR,
+                "[GAEV]"
             )
         }
     }
@@ -444,10 +444,10 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             val message: String = "[GCCL]"
 
             registerLog(
-                event = DataStoreUseException(getCustomMessage(ex, message)),
-                category = LogCategories.COROUTINES_USE_CASE,
-                logsLevel = LogsLevel.ERROR,
-                message = "[GCCL]"
+                DataStoreUseException(getCustomMessage(ex, message)),
+                LogCategories.COROUTINES_USE_CASE,
+                LogsLevel.ERROR,
+                "[GCCL]"
             )
         }
     }
@@ -495,10 +495,10 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             val message: String = "[GDB]"
 
             registerLog(
-                event = DataStoreUseException(getCustomMessage(ex, message)),
-                category = LogCategories.COROUTINES_USE_CASE,
-                logsLevel = LogsLevel.ERROR,
-                message = "[GDB]"
+                DataStoreUseException(getCustomMessage(ex, message)),
+                LogCategories.COROUTINES_USE_CASE,
+                LogsLevel.ERROR,
+                "[GDB]"
             )
         }
     }

@@ -346,11 +346,11 @@ class MapsViewModel(
                 )
             } catch (e: Exception) {
                 registerLog(
-                    throwable = DataStoreUseException(getCustomMessage(e, "[CALL]")),
-                    category = LogCategories.COROUTINES_USE_CASE,
-                    level = LogsLevel.ERROR,
-                    customMessage = "[CALL]",
-                    isFatal = false
+                    DataStoreUseException(getCustomMessage(e, "[CALL]")),
+                    LogCategories.COROUTINES_USE_CASE,
+                    LogsLevel.ERROR,
+                    "[CALL]",
+                    false
                 )
             }
         }

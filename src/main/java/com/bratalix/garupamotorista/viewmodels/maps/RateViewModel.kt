@@ -158,10 +158,10 @@ class RateViewModel(application: Application) : BaseViewModel(application) {
         notaPlayStoreLiveData.value = false
 
         registerLog(
-            throwable = throwable,
-            category = LogCategories.API,
+            throwable,
+            LogCategories.API,
             LogsLevel.ERROR,
-            identifier = "RateViewModel/onNotaPlayStoreError",
+            "RateViewModel/onNotaPlayStoreError",
             false
         )
     }

@@ -55,9 +55,9 @@ class ContextMenuViewModel(application: Application,
             DataStoreUseException(
                 customMessage = exception.getCustomMessage(tag = "[GCL]")
             ).registerLog(
-                category = LogCategories.COROUTINES_USE_CASE,
-                level = LogsLevel.ERROR,
-                tag = "[GCL]"
+                LogCategories.COROUTINES_USE_CASE,
+                LogsLevel.ERROR,
+                "[GCL]"
             )
         }
     }

@@ -69,9 +69,9 @@ class DesafiosFinalizadosViewModel(application: Application) : BaseViewModel(app
                 DataStoreUseException(
                     customMessage = exception.getCustomMessage(tag = "[GDF]")
                 ).registerLog(
-                    category = LogCategories.COROUTINES_USE_CASE,
-                    level = LogsLevel.ERROR,
-                    tag = "[GDF]"
+                    LogCategories.COROUTINES_USE_CASE,
+                    LogsLevel.ERROR,
+                    "[GDF]"
                 )
             }
         }

@@ -17,6 +17,12 @@ fun Throwable.registerLog(loggable: Loggable, logsLevel: LogsLevel, trigger: Str
     logsLevel.logger(loggable, trigger, getCustomMessage())
 }
 
+/**
+ * The same log, with the throwable given first.
+ */
+fun registerLog(error: Throwable, category: Loggable, logLevel: LogsLevel, trigger: String, newRelic: Boolean = true) =
+    error.registerLog(category, logLevel, trigger, newRelic)
+
 fun Throwable.getCustomMessage(): String {
     // Gives the class name and message, e.g. "java.lang.IllegalStateException : boom". A throwable
     // without a message shows "null".
@@ -33,3 +39,6 @@ fun Throwable.getCustomMessage(source: String): String{
 fun Error.registerLog(logsLevel: LogsLevel, trigger: String){
     logsLevel.logger(LogCategories.API, trigger, "ID: $id, MSG: $message")
 }
+
+fun getCustomMessage(exception: Throwable, messageToReplace: String): String =
+    exception.getCustomMessage(messageToReplace)

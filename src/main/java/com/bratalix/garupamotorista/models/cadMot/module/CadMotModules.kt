@@ -13,6 +13,8 @@ import com.bratalix.garupamotorista.models.utils.extract.DateAdjustmentUtil
 import com.bratalix.garupamotorista.viewmodels.cadastroMot.CadMotViewModel
 import org.koin.dsl.module
 
+val cadMotModules = getCadMotModules()
+
 fun getCadMotModules() = module {
 
     // A single CadMotViewModel lives for the whole Koin context, so its state outlives screens.

@@ -6,6 +6,8 @@ import com.bratalix.garupamotorista.models.api.mapping.RequestService
 import com.bratalix.garupamotorista.models.cpf.repository.ValidateCpfRepository
 import org.koin.dsl.module
 
+val cpfModules = getCpfModules()
+
 fun getCpfModules() = module {
     // Repository
     factory {

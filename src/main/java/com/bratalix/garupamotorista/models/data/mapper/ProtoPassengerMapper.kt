@@ -10,9 +10,9 @@ fun Passenger.toSocketPassenger(): SocketPassenger {
     return SocketPassenger(
         uid = uid,
         name = name,
-        gender = DataConverter.safeRevertString(gender),
-        image = DataConverter.safeRevertString(image),
-        rate = rate,
+        sex = DataConverter.safeRevertString(gender),
+        paxImage = DataConverter.safeRevertString(image),
+        paxRate = rate,
         womanCall = DataConverter.safeRevertInt(womanCall)
     )
 }

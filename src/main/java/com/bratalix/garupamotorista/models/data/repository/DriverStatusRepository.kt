@@ -29,7 +29,7 @@ class DriverStatusRepository(private val dataStore: CacheStorage) {
 
     suspend fun getHeaderStatus() = dataStore.getHeaderStatus()
 
-    suspend fun saveHeaderStatus(status: HeaderStatus) {
+    suspend fun saveHeaderStatus(status: HeaderStatus?) {
         dataStore.saveHeaderStatus(status)
     }
 

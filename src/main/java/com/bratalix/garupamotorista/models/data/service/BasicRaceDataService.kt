@@ -69,7 +69,7 @@ open class BasicRaceDataService(
             return@runBlocking try {
                 // A timeout throws here and lands in the outer catch, so it is reported as a
                 // runtime error and yields null.
-                val statusResult = withTimeout(getTimeout()) {
+                val statusResult = withTimeout(timeout) {
                     // The async job belongs to scope, not to this block, so a timeout ends the
                     // wait but not the read.
                     scope.async(dispatcher) {

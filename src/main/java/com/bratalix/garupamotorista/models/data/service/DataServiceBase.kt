@@ -37,15 +37,15 @@ abstract class DataServiceBase {
      * Lazy, because sourceTag is an abstract property that a subclass supplies. Reading it while
      * the base class is being constructed would see it before the subclass has set it.
      */
-    protected val exceptionHandler: DataExceptionHandler by lazy {
+    internal val exceptionHandler: DataExceptionHandler by lazy {
         DataExceptionHandler(sourceTag)
     }
 
-    protected val appConfigsUseCase: AppConfigsUseCase by lazy {
+    internal val appConfigsUseCase: AppConfigsUseCase by lazy {
         AppConfigsUseCase()
     }
 
-    protected val userUseCase: UserUseCase by lazy {
+    internal val userUseCase: UserUseCase by lazy {
         UserUseCase()
     }
 
@@ -56,7 +56,7 @@ abstract class DataServiceBase {
      */
     fun getToken(): String? = runBlocking(dispatcher) {
         try {
-            withTimeout(timeout) { userUseCase.getApiToken() }
+            withTimeout(timeout) { getTokenAsync() }
         } catch (e: Exception) {
             exceptionHandler.runtimeError(DataOperationTag.OPT_GET_TOKEN, e)
             null
@@ -65,7 +65,7 @@ abstract class DataServiceBase {
 
     fun getDriverUID(): String? = runBlocking(dispatcher) {
         try {
-            withTimeout(timeout) { userUseCase.getUidDriver() }
+            withTimeout(timeout) { GetDriverUidCoroutine(this@DataServiceBase)() }
         } catch (e: Exception) {
             exceptionHandler.runtimeError(DataOperationTag.OPT_GET_DRIVER_UID, e)
             null
@@ -79,7 +79,7 @@ abstract class DataServiceBase {
     @Throws(InterruptedException::class)
     fun getPhone(): String? = runBlocking(dispatcher) {
         try {
-            withTimeout(timeout) { userUseCase.getPhone() }
+            withTimeout(timeout) { getPhoneAsync() }
         } catch (e: Exception) {
             exceptionHandler.runtimeError(DataOperationTag.OPT_GET_PHONE, e)
             null
@@ -91,7 +91,7 @@ abstract class DataServiceBase {
      */
     fun getAppMode(): AppModes = runBlocking(dispatcher) {
         try {
-            withTimeout(timeout) { appConfigsUseCase.getAppMode() }
+            withTimeout(timeout) { GetAppModeCoroutine(this@DataServiceBase)() }
         } catch (e: Exception) {
             exceptionHandler.runtimeError(DataOperationTag.OPT_GET_APP_MODE, e)
             AppModes.PROD_MODE
@@ -101,7 +101,7 @@ abstract class DataServiceBase {
     @Throws(InterruptedException::class)
     fun getEmail(): String? = runBlocking(dispatcher) {
         try {
-            withTimeout(timeout) { userUseCase.getEmail() }
+            withTimeout(timeout) { GetEmailValueDeferred(this@DataServiceBase)() }
         } catch (e: Exception) {
             exceptionHandler.runtimeError(DataOperationTag.OPT_GET_EMAIL, e)
             null
@@ -170,7 +170,7 @@ abstract class DataServiceBase {
      */
     fun getCurrentMap(): MapsAvailable = runBlocking(dispatcher) {
         try {
-            withTimeout(timeout) { userUseCase.getCurrentMap() }
+            withTimeout(timeout) { GetCurrentMapCoroutine(this@DataServiceBase)() }
         } catch (e: Exception) {
             exceptionHandler.runtimeError(DataOperationTag.OPT_GET_CURRENT_MAP, e)
             MapsAvailable.DEFAULT
@@ -193,7 +193,7 @@ abstract class DataServiceBase {
     @Throws(InterruptedException::class)
     fun getNewRaceValueCount(): Int = runBlocking(dispatcher) {
         try {
-            withTimeout(timeout) { userUseCase.getNewRaceValueCount() }
+            withTimeout(timeout) { loadNewRaceValueCount() }
         } catch (e: Exception) {
             exceptionHandler.runtimeError(DataOperationTag.OPT_GET_NEW_RACE_VALUE_NOTICE_COUNT, e)
             0
@@ -213,7 +213,7 @@ abstract class DataServiceBase {
     @Throws(InterruptedException::class)
     fun getNewRaceValueLastNotice(): String? = runBlocking(dispatcher) {
         try {
-            withTimeout(timeout) { userUseCase.getNewRaceValueLastNotice() }
+            withTimeout(timeout) { loadNewRaceValueLastNotice() }
         } catch (e: Exception) {
             exceptionHandler.runtimeError(DataOperationTag.OPT_GET_NEW_RACE_VALUE_LAST_NOTICE, e)
             null
@@ -242,7 +242,7 @@ abstract class DataServiceBase {
 
     fun getNumSuporteWpp(): String? = runBlocking(dispatcher) {
         try {
-            withTimeout(timeout) { userUseCase.getNumSuporteWpp() }
+            withTimeout(timeout) { loadNumSuporteWpp() }
         } catch (e: Exception) {
             exceptionHandler.runtimeError(DataOperationTag.OPT_GET_NUM_SUPORTE_WPP, e)
             null
@@ -255,7 +255,7 @@ abstract class DataServiceBase {
     @Throws(InterruptedException::class)
     fun getTryToConnect(): Boolean = runBlocking(dispatcher) {
         try {
-            withTimeout(timeout) { appConfigsUseCase.getTryToConnect() }
+            withTimeout(timeout) { getTryToConnectAsync() }
         } catch (e: Exception) {
             exceptionHandler.runtimeError(DataOperationTag.OPT_GET_TRY_TO_CONNECT, e)
             false

@@ -5,7 +5,7 @@ import com.bratalix.garupamotorista.models.utils.enums.AppModes
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 
-private class GetAppModeCoroutine(private val dataService: DataServiceBase) {
+internal class GetAppModeCoroutine(private val dataService: DataServiceBase) {
     suspend operator fun invoke() =
         dataService.scope.async(dataService.dispatcher) {
             // The catch sits inside async, so failures complete the deferred with PROD_MODE

@@ -5,7 +5,7 @@ import com.bratalix.garupamotorista.models.utils.preferences.vo.MapsAvailable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 
-private class GetCurrentMapCoroutine(private val dataService: DataServiceBase) {
+internal class GetCurrentMapCoroutine(private val dataService: DataServiceBase) {
     suspend operator fun invoke() =
         dataService.scope.async(dataService.dispatcher) {
             try {

@@ -4,7 +4,7 @@ import com.bratalix.garupamotorista.models.data.utils.DataOperationTag
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 
-private class GetDriverUidCoroutine(private val dataService: DataServiceBase) {
+internal class GetDriverUidCoroutine(private val dataService: DataServiceBase) {
     suspend operator fun invoke() =
         dataService.scope.async(dataService.dispatcher) {
             try {

@@ -3,7 +3,7 @@ package com.bratalix.garupamotorista.models.data.service
 import com.bratalix.garupamotorista.models.data.utils.DataOperationTag
 import kotlinx.coroutines.flow.first
 
-private class GetEmailValueDeferred(private val dataService: DataServiceBase) {
+internal class GetEmailValueDeferred(private val dataService: DataServiceBase) {
     /**
      * There is no async here, so this runs on the caller's context and dispatcher.
      */

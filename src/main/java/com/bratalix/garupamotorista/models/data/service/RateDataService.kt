@@ -29,7 +29,7 @@ class RateDataService(
 
     private val racesDetailsUseCase: RacesDetailsUseCase by lazy { RacesDetailsUseCase() }
 
-    override fun getSourceTag(): DataServiceTag = DataServiceTag.RATE_DATA_SERVICE
+    override val sourceTag: DataServiceTag = DataServiceTag.RATE_DATA_SERVICE
 
     /**
      * Fire-and-forget: returns before the write completes, so an immediate getRateRace may not see

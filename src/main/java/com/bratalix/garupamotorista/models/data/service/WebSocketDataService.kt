@@ -226,5 +226,5 @@ class WebSocketDataService(
         CoroutineScope(Dispatchers.IO).launch { saveRate(null) }
     }
 
-    override fun getSourceTag(): DataServiceTag = DataServiceTag.WEB_SOCKET_DATA_SERVICE
+    override val sourceTag: DataServiceTag = DataServiceTag.WEB_SOCKET_DATA_SERVICE
 }

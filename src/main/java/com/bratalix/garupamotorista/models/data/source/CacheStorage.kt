@@ -159,7 +159,7 @@ interface CacheStorage {
     /**
      * This is the only read with a nullable element type, so collectors must handle a null level.
      */
-    suspend fun getLogLevel(): Flow<LogLevel?>
+    suspend fun getLogLevel(): Flow<LogLevel>
 
     suspend fun getDarkModeState(): Flow<Boolean>
 

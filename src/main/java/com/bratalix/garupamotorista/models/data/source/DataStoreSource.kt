@@ -527,7 +527,7 @@ class DataStoreSource(private val context: Context) : CacheStorage {
 
     override suspend fun saveLogLevel(level: LogLevel) {
         context.getAppConfigsDataStore().updateData { configs ->
-            configs.toBuilder().setLogLevel(level.tagLevel).build()
+            configs.toBuilder().setLogLevel(level.getTagLevel()).build()
         }
     }
 
@@ -542,7 +542,7 @@ class DataStoreSource(private val context: Context) : CacheStorage {
 
     override suspend fun saveCurrentMap(available: MapsAvailable) {
         context.getUserPreferencesDataStore().updateData { preferences ->
-            preferences.toBuilder().setCurrentMap(available.label).build()
+            preferences.toBuilder().setCurrentMap(available.getLabel()).build()
         }
     }
 

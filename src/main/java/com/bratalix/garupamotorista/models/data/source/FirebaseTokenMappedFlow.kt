@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold flow: every collect starts a fresh collection of the preferences source.
  */
-class FirebaseTokenMappedFlow(private val flow: Flow<UserPreferences>) : Flow<String> {
+class FirebaseTokenMappedFlow(private val flow: Flow<UserPreferences>) : Flow<String?> {
 
-    override suspend fun collect(collector: FlowCollector<String>) {
-        flow.collect(FirebaseTokenMappedFlowCollector(collector))
+    override suspend fun collect(collector: FlowCollector<String?>) {
+        flow.collect(FirebaseTokenCollector(collector))
     }
 }

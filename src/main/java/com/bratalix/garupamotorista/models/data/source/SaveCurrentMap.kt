@@ -17,5 +17,5 @@ import com.bratalix.garupamotorista.models.utils.preferences.vo.MapsAvailable
 internal fun UserPreferences.saveCurrentMap(
     map: MapsAvailable,
 ) = this.toBuilder()
-    .setCurrentMap(map.label)
+    .setCurrentMap(map.getLabel())
     .build()

@@ -9,6 +9,6 @@ import com.bratalix.garupamotorista.models.utils.logs.newrelic.LogLevel
 internal class SaveLogLevelTransform(private val level: LogLevel) : suspend (AppConfigs) -> AppConfigs {
     override suspend fun invoke(configs: AppConfigs): AppConfigs = configs
         .toBuilder()
-        .setLogLevel(level.tagLevel)
+        .setLogLevel(level.getTagLevel())
         .build()
 }

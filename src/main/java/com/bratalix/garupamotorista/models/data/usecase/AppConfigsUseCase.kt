@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class AppConfigsUseCase {
 
-    suspend fun getSwitchingTheme(): Flow<Boolean?> {
+    suspend fun getSwitchingTheme(): Flow<Boolean> {
         return StorageSingleton.appConfigsRepository.getSwitchingTheme()
     }
 
@@ -21,7 +21,7 @@ class AppConfigsUseCase {
         StorageSingleton.appConfigsRepository.saveSwitchingTheme(value)
     }
 
-    suspend fun getSwitchingThemeOnline(): Flow<Boolean?> {
+    suspend fun getSwitchingThemeOnline(): Flow<Boolean> {
         return StorageSingleton.appConfigsRepository.getSwitchingThemeOnline()
     }
 
@@ -29,7 +29,7 @@ class AppConfigsUseCase {
         StorageSingleton.appConfigsRepository.saveSwitchingThemeOnline(isOnline)
     }
 
-    suspend fun getTryToConnect(): Flow<Boolean?> {
+    suspend fun getTryToConnect(): Flow<Boolean> {
         return StorageSingleton.appConfigsRepository.getTryToConnect()
     }
 
@@ -37,7 +37,7 @@ class AppConfigsUseCase {
         StorageSingleton.appConfigsRepository.saveTryToConnect(tryConn)
     }
 
-    suspend fun getAppMode(): Flow<AppModes?> {
+    suspend fun getAppMode(): Flow<AppModes> {
         return StorageSingleton.appConfigsRepository.getAppMode()
     }
 
@@ -52,7 +52,7 @@ class AppConfigsUseCase {
         StorageSingleton.appConfigsRepository.saveAppMode(mode)
     }
 
-    suspend fun getLogLevel(): Flow<LogLevel?> {
+    suspend fun getLogLevel(): Flow<LogLevel> {
         return StorageSingleton.appConfigsRepository.getLogLevel()
     }
 

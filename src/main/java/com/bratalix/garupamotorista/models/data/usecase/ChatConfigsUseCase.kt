@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class ChatConfigsUseCase {
 
-    suspend fun getQuickMessages(): Flow<List<String?>?> {
+    suspend fun getQuickMessages(): Flow<List<String>> {
         return StorageSingleton.chatConfigsRepository.getQuickMessages()
     }
 
@@ -21,7 +21,7 @@ class ChatConfigsUseCase {
      * Builds five fixed messages on each call and saves nothing, so callers must persist them if
      * needed.
      */
-    fun getDefaultQuickMessageList(): List<String?>? {
+    val defaultQuickMessageList: List<String> get() {
         return listOf(
             "Estou a caminho",
             "Chegando!",

@@ -1,6 +1,7 @@
 package com.bratalix.garupamotorista.models.data.usecase
 
 import com.bratalix.garupamotorista.models.data.configs.StorageSingleton
+import com.bratalix.garupamotorista.models.data.utils.DataConverterHelper
 import com.bratalix.garupamotorista.models.states.TrackState
 import com.bratalix.garupamotorista.models.utils.enums.StatusDriver
 import com.bratalix.garupamotorista.models.utils.race.HeaderStatus
@@ -24,11 +25,11 @@ class DriverStatusUseCase {
         return StorageSingleton.driverStatusRepository.getExpiredRaceRequest()
     }
 
-    suspend fun saveExpiredRaceRequest(uid: String) {
-        StorageSingleton.driverStatusRepository.saveExpiredRaceRequest(uid)
+    suspend fun saveExpiredRaceRequest(uid: String?) {
+        StorageSingleton.driverStatusRepository.saveExpiredRaceRequest(DataConverterHelper.nullableToNonNull(uid))
     }
 
-    suspend fun getRacesWithFiveStars(): Flow<Int?> {
+    suspend fun getRacesWithFiveStars(): Flow<Int> {
         return StorageSingleton.driverStatusRepository.getRacesWithFiveStars()
     }
 
@@ -36,7 +37,7 @@ class DriverStatusUseCase {
         StorageSingleton.driverStatusRepository.saveRacesWithFiveStars(racesNumber)
     }
 
-    suspend fun getAccessTerms(): Flow<Boolean?> {
+    suspend fun getAccessTerms(): Flow<Boolean> {
         return StorageSingleton.driverStatusRepository.getAccessTerms()
     }
 
@@ -58,7 +59,7 @@ class DriverStatusUseCase {
             header?.let { it.currentState.equals(StatusDriver.IN_RACE.description) } ?: false
         )
         // A null header is stored here as well, which clears the last known state.
-        trackState.lastHeaderState = header
+        trackState.setLastHeaderState(header)
         StorageSingleton.driverStatusRepository.saveHeaderStatus(header)
     }
 

@@ -18,7 +18,7 @@ class RacesDetailsUseCase {
         StorageSingleton.racesDetailsRepository.saveDestinationAddress(destination)
     }
 
-    suspend fun getRating(): Flow<Boolean?> {
+    suspend fun getRating(): Flow<Boolean> {
         return StorageSingleton.racesDetailsRepository.getRatingRace()
     }
 
@@ -26,7 +26,7 @@ class RacesDetailsUseCase {
         StorageSingleton.racesDetailsRepository.saveRatingRace(rating)
     }
 
-    suspend fun getRecoveryBug(): Flow<Boolean?> {
+    suspend fun getRecoveryBug(): Flow<Boolean> {
         return StorageSingleton.racesDetailsRepository.getRecoveryBug()
     }
 
@@ -34,7 +34,7 @@ class RacesDetailsUseCase {
         StorageSingleton.racesDetailsRepository.saveRecoveryBug(recovering)
     }
 
-    suspend fun getSwitchingRaces(): Flow<Boolean?> {
+    suspend fun getSwitchingRaces(): Flow<Boolean> {
         return StorageSingleton.racesDetailsRepository.getSwitchingRaces()
     }
 

@@ -57,7 +57,7 @@ class RacesUseCase {
         StorageSingleton.racesRepository.saveSecond(race)
     }
 
-    suspend fun getRefChatFirst(): Flow<Boolean?> {
+    suspend fun getRefChatFirst(): Flow<Boolean> {
         return StorageSingleton.racesRepository.getReferenceChatFirst()
     }
 
@@ -65,7 +65,7 @@ class RacesUseCase {
         StorageSingleton.racesRepository.saveReferenceChatFirst(value)
     }
 
-    suspend fun getRefChatSecond(): Flow<Boolean?> {
+    suspend fun getRefChatSecond(): Flow<Boolean> {
         return StorageSingleton.racesRepository.getReferenceChatSecond()
     }
 

@@ -22,7 +22,7 @@ class TrackDetailsUseCase {
     /**
      * The flow's element is nullable, so callers must handle a null list as well as an empty one.
      */
-    suspend fun getOfflineTracks(): Flow<ArrayList<TrackSavedOffline>?> {
+    suspend fun getOfflineTracks(): Flow<ArrayList<TrackSavedOffline>> {
         return StorageSingleton.trackDetailsRepository.getOfflineTracks()
     }
 

@@ -1,6 +1,7 @@
 package com.bratalix.garupamotorista.models.data.usecase
 
 import com.bratalix.garupamotorista.models.data.configs.StorageSingleton
+import com.bratalix.garupamotorista.models.data.utils.DataConverterHelper
 import com.bratalix.garupamotorista.models.utils.logs.newrelic.NewRelicManager
 import com.bratalix.garupamotorista.models.utils.preferences.vo.MapsAvailable
 import kotlinx.coroutines.flow.Flow
@@ -22,8 +23,8 @@ class UserUseCase {
         return StorageSingleton.userPreferenceRepository.getApiToken()
     }
 
-    suspend fun saveApiToken(token: String) {
-        StorageSingleton.userPreferenceRepository.saveApiToken(token)
+    suspend fun saveApiToken(token: String?) {
+        StorageSingleton.userPreferenceRepository.saveApiToken(DataConverterHelper.nullableToNonNull(token))
     }
 
     suspend fun getUidDriver(): Flow<String> {
@@ -56,8 +57,8 @@ class UserUseCase {
         return StorageSingleton.userPreferenceRepository.getDriverPhone()
     }
 
-    suspend fun savePhone(phone: String) {
-        StorageSingleton.userPreferenceRepository.saveDriverPhone(phone)
+    suspend fun savePhone(phone: String?) {
+        StorageSingleton.userPreferenceRepository.saveDriverPhone(DataConverterHelper.nullableToNonNull(phone))
     }
 
     suspend fun getAuthorizationExplain(): Flow<Boolean> {
@@ -72,8 +73,8 @@ class UserUseCase {
         return StorageSingleton.userPreferenceRepository.getFirebaseToken()
     }
 
-    suspend fun saveFirebaseToken(token: String) {
-        StorageSingleton.userPreferenceRepository.saveFirebaseToken(token)
+    suspend fun saveFirebaseToken(token: String?) {
+        StorageSingleton.userPreferenceRepository.saveFirebaseToken(DataConverterHelper.nullableToNonNull(token))
     }
 
     suspend fun getCallPermission(): Flow<Boolean> {

@@ -18,8 +18,8 @@ class DataConverterHelper {
             // The match is on the exact label. Any other string, including the default "", yields
             // DEFAULT.
             return when(value) {
-                MapsAvailable.GOOGLE_MAPS.label -> MapsAvailable.GOOGLE_MAPS
-                MapsAvailable.WAZE.label -> MapsAvailable.WAZE
+                MapsAvailable.GOOGLE_MAPS.getLabel() -> MapsAvailable.GOOGLE_MAPS
+                MapsAvailable.WAZE.getLabel() -> MapsAvailable.WAZE
                 else -> MapsAvailable.DEFAULT
             }
         }

@@ -21,14 +21,14 @@ class DataExceptionHandler(private val source: DataServiceTag) {
         // The same ID goes in as messageToReplace and as the log identifier, for example
         // "BDService:gDarkMode".
         registerLog(
-            error = DataStoreUseException(
+            DataStoreUseException(
                 getCustomMessage(
                     exception = ex,
                     messageToReplace = buildID(operation)
                 )
             ),
-            category = LogCategories.COROUTINES_USE_CASE,
-            logLevel = LogsLevel.ERROR,
+            LogCategories.COROUTINES_USE_CASE,
+            LogsLevel.ERROR,
             buildID(operation),
         )
     }
@@ -43,14 +43,14 @@ class DataExceptionHandler(private val source: DataServiceTag) {
         // This differs from useError only in the exception type. The category stays
         // COROUTINES_USE_CASE.
         registerLog(
-            error = DataStoreRuntimeException(
+            DataStoreRuntimeException(
                 getCustomMessage(
                     exception = ex,
                     messageToReplace = buildID(operation)
                 )
             ),
-            category = LogCategories.COROUTINES_USE_CASE,
-            logLevel = LogsLevel.ERROR,
+            LogCategories.COROUTINES_USE_CASE,
+            LogsLevel.ERROR,
             buildID(operation)
         )
     }

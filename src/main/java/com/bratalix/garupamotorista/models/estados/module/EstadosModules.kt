@@ -6,6 +6,8 @@ import com.bratalix.garupamotorista.models.utils.constants.ConstantsUtils
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
+val estadosModules = getEstadosModules()
+
 /**
  * Função para recuperar o módulo de estados
  */

@@ -153,9 +153,9 @@ class UpdateRoute(
             e: Exception,
         ) {
             e.registerLog(
-                event = LogCategories.MAP_UPDATE,
-                level = LogsLevel.ERROR,
-                origin = "consumeRoute",
+                LogCategories.MAP_UPDATE,
+                LogsLevel.ERROR,
+                "consumeRoute",
             )
         } finally {
             // Also runs on the early returns above, so the flag is reset on every exit.

@@ -48,9 +48,9 @@ data class RaceDetailed(
                         pathList.add(LatLng(latitude, longitude))
                     }catch (e: NumberFormatException){
                         e.registerLog(
-                            classCategory = LogCategories.RACE_OPS,
+                            LogCategories.RACE_OPS,
                             LogsLevel.ERROR,
-                            funcName = "retrievePath"
+                            "retrievePath"
                         )
                     }
                 }

@@ -21,11 +21,11 @@ class APIResponseHandler {
         fun process(endpoint: String, error: Throwable, token: String = "N/T"): String {
             return try {
                 registerLog(
-                    error = error,
-                    level = LogsLevel.WARNING,
-                    category = LogCategories.API,
-                    tagKey = addToken(prepareEndpoint(endpoint), token),
-                    sendLog = false
+                    error,
+                    LogCategories.API,
+                    LogsLevel.WARNING,
+                    addToken(prepareEndpoint(endpoint), token),
+                    false
                 )
 
                 // Order matters only for readability here, since these types do not overlap;
@@ -41,10 +41,10 @@ class APIResponseHandler {
                 // Reached only if logging itself fails; this log is sent, unlike the warning
                 // above.
                 registerLog(
-                    error = e,
-                    level = LogsLevel.ERROR,
-                    category = LogCategories.API,
-                    tagKey = prepareEndpoint(endpoint)
+                    e,
+                    LogCategories.API,
+                    LogsLevel.ERROR,
+                    prepareEndpoint(endpoint)
                 )
                 "Falha ao processar retorno da operação."
             }
@@ -79,15 +79,15 @@ class APIResponseHandler {
         fun registerResponseWithErrorMessage(erro: Exception) {
             try {
                 // Handled exceptions are recorded only when the tag level is 4 or higher.
-                if (NewRelicManager.logLevel.tagLevel < 4) { return }
+                if (NewRelicManager.logLevel.getTagLevel() < 4) { return }
                 NewRelicManager.actions.registerHandledException(erro)
             } catch (error: Exception) {
                 registerLog(
-                    error = error,
-                    level = LogsLevel.ERROR,
-                    category = LogCategories.API,
-                    tagKey = "registerResponseWithErrorMessage",
-                    sendLog = false
+                    error,
+                    LogCategories.API,
+                    LogsLevel.ERROR,
+                    "registerResponseWithErrorMessage",
+                    false
                 )
             }
         }

@@ -44,10 +44,10 @@ class CookieOperationsHandler(
                         token = token))
             } catch (error: Exception) {
                 registerLog(
-                    error = error,
-                    level = LogsLevel.ERROR,
-                    category = LogCategories.COOKIE_HANDLER,
-                    tagKey = "updateCookie"
+                    error,
+                    LogCategories.COOKIE_HANDLER,
+                    LogsLevel.ERROR,
+                    "updateCookie"
                 )
             }
         }
@@ -85,10 +85,10 @@ class CookieOperationsHandler(
 
         } catch (error: Exception) {
             registerLog(
-                error = error,
-                level = LogsLevel.ERROR,
-                category = LogCategories.COOKIE_HANDLER,
-                tagKey = "hasAValidCookie"
+                error,
+                LogCategories.COOKIE_HANDLER,
+                LogsLevel.ERROR,
+                "hasAValidCookie"
             )
             return false
         }
@@ -136,10 +136,10 @@ class CookieOperationsHandler(
             dataService.saveMessengerCookie(null)
         } catch (error: Exception) {
             registerLog(
-                error = error,
-                level = LogsLevel.ERROR,
-                category = LogCategories.COOKIE_HANDLER,
-                tagKey = "clearCookies"
+                error,
+                LogCategories.COOKIE_HANDLER,
+                LogsLevel.ERROR,
+                "clearCookies"
             )
         }
     }

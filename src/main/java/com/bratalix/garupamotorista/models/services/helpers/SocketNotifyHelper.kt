@@ -93,9 +93,9 @@ class SocketNotifyHelper(
         } catch (ex: Exception) {
             // Failures while building the request are logged as a warning and never rethrown.
             ex.registerLog(
-                category = LogCategories.API,
-                logLevel = LogsLevel.WARNING,
-                methodName = "notifyPax"
+                LogCategories.API,
+                LogsLevel.WARNING,
+                "notifyPax"
             )
         }
     }

@@ -143,11 +143,11 @@ class TrackController(private val poolConnection: MessengerPoolConnection) : Sch
 
             }catch (ex: Exception) {
                 registerLog(
-                    exception   = DataStoreUseException(getCustomMessage(ex, "[TDSTD]")),
-                    category    = LogCategories.COROUTINES_USE_CASE,
-                    level       = LogsLevel.ERROR,
-                    errorCode   = "[TDSTD]",
-                    isOffline   = false
+                    DataStoreUseException(getCustomMessage(ex, "[TDSTD]")),
+                    LogCategories.COROUTINES_USE_CASE,
+                    LogsLevel.ERROR,
+                    "[TDSTD]",
+                    false
                 )
 
             }

@@ -153,11 +153,11 @@ class FirebaseUpdate(
             // Building the body or subscribing can throw synchronously. That is logged without
             // recording the exception, then treated like a failed request.
             registerLog(
-                throwable = DataStoreUseException(e.getCustomMessage("[GPL]")),
-                logCategories = LogCategories.COROUTINES_USE_CASE,
-                logLevel = LogsLevel.ERROR,
-                tag = "[GPL]",
-                recordException = false,
+                DataStoreUseException(e.getCustomMessage("[GPL]")),
+                LogCategories.COROUTINES_USE_CASE,
+                LogsLevel.ERROR,
+                "[GPL]",
+                false,
             )
             processOnError(
                 hasRetry,

@@ -62,10 +62,10 @@ class ProfileUpdate(
             )
         } catch (e: Exception) {
             registerLog(
-                throwable = DataStoreUseException(e.getCustomMessage("[GPL]")),
-                logCategories = LogCategories.COROUTINES_USE_CASE,
-                level = LogsLevel.ERROR,
-                tag = "[GPL]"
+                DataStoreUseException(e.getCustomMessage("[GPL]")),
+                LogCategories.COROUTINES_USE_CASE,
+                LogsLevel.ERROR,
+                "[GPL]"
             )
             processOnError(hasRetry, token, e, applicationContext, dataService)
         }

@@ -59,10 +59,10 @@ object GpsStatusHelper {
             actionDisconnectGps()
         } catch (e: Exception) {
             registerLog(
-                message = e,
-                category = LogCategories.ALERT_MESSAGES,
-                logsLevel = LogsLevel.ERROR,
-                functionDescription = "GpsStatusHelper / showDialogGpsDisabled"
+                e,
+                LogCategories.ALERT_MESSAGES,
+                LogsLevel.ERROR,
+                "GpsStatusHelper / showDialogGpsDisabled"
             )
         }
     }
@@ -95,10 +95,10 @@ object GpsStatusHelper {
             dialogList.clear()
         } catch (e: Exception) {
             registerLog(
-                message = e,
-                category = LogCategories.CONSISTENCY,
-                logsLevel = LogsLevel.ERROR,
-                functionDescription = "GpsStatusHelper / dismissDialogGps"
+                e,
+                LogCategories.CONSISTENCY,
+                LogsLevel.ERROR,
+                "GpsStatusHelper / dismissDialogGps"
             )
         }
     }

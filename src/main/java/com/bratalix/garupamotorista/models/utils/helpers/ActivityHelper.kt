@@ -15,10 +15,10 @@ class ActivityHelper {
             if (context != null) context.startActivity(prepareIntent(context))
         } catch (e: Exception) {
             registerLog(
-                message = e,
-                category = LogCategories.NAVIGATION,
-                logsLevel = LogsLevel.ERROR,
-                functionDescription = "startMapActivity",
+                e,
+                LogCategories.NAVIGATION,
+                LogsLevel.ERROR,
+                "startMapActivity",
             )
         }
     }

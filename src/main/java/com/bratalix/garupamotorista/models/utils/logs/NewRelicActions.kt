@@ -130,7 +130,7 @@ class NewRelicActions {
             debug: Boolean = false
         ) {
             try {
-                val actualLev = NewRelicManager.logLevel.tagLevel
+                val actualLev = NewRelicManager.logLevel.getTagLevel()
                 // && binds tighter than ||, so debug events need tagLevel 5 and other events need
                 // 6. Any other level drops the event.
                 if (debug && actualLev == 5 || !debug && actualLev == 6) {

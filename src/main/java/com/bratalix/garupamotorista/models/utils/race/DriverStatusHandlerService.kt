@@ -138,7 +138,7 @@ class DriverStatusHandlerService(
                     "external.maps.error.message",
                     listOf(
                         "code" to "CETOR1",
-                        "displayName" to externalMap.displayName,
+                        "displayName" to externalMap.getDisplayName(),
                     ),
                 )
                 e.registerLog(
@@ -153,7 +153,7 @@ class DriverStatusHandlerService(
                     "external.maps.error.message",
                     listOf(
                         "code" to "CEGNC2",
-                        "displayName" to externalMap.displayName,
+                        "displayName" to externalMap.getDisplayName(),
                     ),
                 )
                 // Wraps the unexpected error so it is logged under the same category as map

@@ -41,9 +41,9 @@ class RaceActionsHandler(
                 processExternalMap(LaunchExternalMapType.WITH_COORDS)
             } catch (e: Exception) {
                 e.registerLog(
-                    logCategory = LogCategories.DRIVER_STATUS_OPS,
-                    logLevel = LogsLevel.ERROR,
-                    function = ::onStart.name
+                    LogCategories.DRIVER_STATUS_OPS,
+                    LogsLevel.ERROR,
+                    ::onStart.name
                 )
             }
         }
@@ -92,9 +92,9 @@ class RaceActionsHandler(
                 RaceUtilsSingleton.setRequest(false)
             } catch (e: Exception) {
                 e.registerLog(
-                    logCategory = LogCategories.DRIVER_STATUS_OPS,
-                    logLevel = LogsLevel.ERROR,
-                    function = ::onCancel.name
+                    LogCategories.DRIVER_STATUS_OPS,
+                    LogsLevel.ERROR,
+                    ::onCancel.name
                 )
             }
         }
@@ -129,9 +129,9 @@ class RaceActionsHandler(
                 }
             } catch (e: Exception) {
                 e.registerLog(
-                    logCategory = LogCategories.DRIVER_STATUS_OPS,
-                    logLevel = LogsLevel.ERROR,
-                    function = ::onFinish.name
+                    LogCategories.DRIVER_STATUS_OPS,
+                    LogsLevel.ERROR,
+                    ::onFinish.name
                 )
             }
         }

@@ -47,9 +47,9 @@ class RaceRequestHandler(
             } catch (e: Exception) {
                 // On failure the exception is only logged, and setRaceTemp is not called.
                 e.registerLog(
-                    category = LogCategories.DRIVER_STATUS_OPS,
-                    level = LogsLevel.ERROR,
-                    funcName = "onRequest"
+                    LogCategories.DRIVER_STATUS_OPS,
+                    LogsLevel.ERROR,
+                    "onRequest"
                 )
             }
         }
@@ -90,9 +90,9 @@ class RaceRequestHandler(
                 setRaceTemp(null)
             } catch (e: Exception) {
                 e.registerLog(
-                    category = LogCategories.DRIVER_STATUS_OPS,
-                    level = LogsLevel.ERROR,
-                    funcName = "onAccept"
+                    LogCategories.DRIVER_STATUS_OPS,
+                    LogsLevel.ERROR,
+                    "onAccept"
                 )
             }
         }

@@ -43,11 +43,11 @@ class NewRelicManager(
             startConfig(application, level)
         } catch (e: Exception) {
             registerLog(
-                throwable = e,
-                category = LogCategories.NEW_RELIC,
-                level = LogsLevel.INFORMATION,
-                stackTrace = "initialize",
-                sendExternal = false
+                e,
+                LogCategories.NEW_RELIC,
+                LogsLevel.INFORMATION,
+                "initialize",
+                false
             )
             // If the stored level cannot be read, the agent still starts at VERBOSE. The companion
             // level keeps its previous value.
@@ -71,11 +71,11 @@ class NewRelicManager(
 
         } catch (e: Exception) {
             registerLog(
-                throwable = e,
-                category = LogCategories.NEW_RELIC,
-                level = LogsLevel.INFORMATION,
-                stackTrace = "startConfig",
-                sendExternal = false
+                e,
+                LogCategories.NEW_RELIC,
+                LogsLevel.INFORMATION,
+                "startConfig",
+                false
             )
         }
 
@@ -91,11 +91,11 @@ class NewRelicManager(
             }
         } catch (e: Exception) {
             registerLog(
-                throwable = e,
-                category = LogCategories.NEW_RELIC,
-                level = LogsLevel.ERROR,
-                stackTrace = "defineBaseAttributes",
-                sendExternal = false
+                e,
+                LogCategories.NEW_RELIC,
+                LogsLevel.ERROR,
+                "defineBaseAttributes",
+                false
             )
         }
     }
@@ -119,11 +119,11 @@ class NewRelicManager(
         }
         catch (e: Exception) {
             registerLog(
-                throwable = e,
-                category = LogCategories.NEW_RELIC,
-                level = LogsLevel.INFORMATION,
-                stackTrace = "enableFeatures",
-                sendExternal = false
+                e,
+                LogCategories.NEW_RELIC,
+                LogsLevel.INFORMATION,
+                "enableFeatures",
+                false
             )
         }
     }

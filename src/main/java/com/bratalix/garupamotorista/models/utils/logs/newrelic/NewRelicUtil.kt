@@ -22,11 +22,11 @@ class NewRelicUtil {
                 }
             } catch (e: Exception) {
                 registerLog(
-                    throwable = e,
-                    category = LogCategories.NEW_RELIC,
-                    level = LogsLevel.ERROR,
-                    stackTrace = "updateRaceAttribute",
-                    sendExternal = false
+                    e,
+                    LogCategories.NEW_RELIC,
+                    LogsLevel.ERROR,
+                    "updateRaceAttribute",
+                    false
                 )
             }
         }

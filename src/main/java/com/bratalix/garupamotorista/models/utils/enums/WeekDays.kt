@@ -1,0 +1,19 @@
+package com.bratalix.garupamotorista.models.utils.enums
+
+import android.content.Context
+import com.bratalix.garupamotorista.R
+
+/**
+ * The days of the notification intervals, each with the name shown for it.
+ */
+enum class WeekDays(private val labelRes: Int) {
+    MONDAY(R.string.week_day_monday),
+    TUESDAY(R.string.week_day_tuesday),
+    WEDNESDAY(R.string.week_day_wednesday),
+    THURSDAY(R.string.week_day_thursday),
+    FRIDAY(R.string.week_day_friday),
+    SATURDAY(R.string.week_day_saturday),
+    SUNDAY(R.string.week_day_sunday);
+
+    fun getLabelDay(context: Context): String = context.getString(labelRes)
+}
