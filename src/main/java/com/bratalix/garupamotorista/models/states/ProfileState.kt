@@ -27,7 +27,7 @@ class ProfileState(private val context: Context) {
 
     fun fullUpdate(profile: Result) {
         userProfile = profile
-        propagate(MapsActIntents.CHANGE_MENU_ITEM_VISIBILITY, context)
+        MapsActIntents.CHANGE_MENU_ITEM_VISIBILITY.propagate(context)
     }
 
     fun subscriptionUpdate(subscriptionInfo: SubscriptionInfo) {
@@ -41,7 +41,7 @@ class ProfileState(private val context: Context) {
             subscriptionEnabledInTheCity = subscriptionInfo.subscriptionEnabledInTheCity
         )
 
-        propagate(MapsActIntents.CHANGE_MENU_ITEM_VISIBILITY, context)
+        MapsActIntents.CHANGE_MENU_ITEM_VISIBILITY.propagate(context)
     }
 
     fun partialUpdate(profile: Result) {

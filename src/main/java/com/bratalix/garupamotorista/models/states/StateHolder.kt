@@ -25,7 +25,7 @@ class StateHolder(private val context: Context) {
     }
 
     private fun propagateChange() {
-        propagate(MapsActIntents.STATE_HOLDER_STATE_CHANGE, context)
+        MapsActIntents.STATE_HOLDER_STATE_CHANGE.propagate(context)
     }
 
     fun getPendentStates() : List<State> {

@@ -4,9 +4,11 @@ import com.bratalix.garupamotorista.models.utils.race.HeaderStatus
 
 class TrackState {
 
-    private var lastHeaderState: String? = null
+    var lastHeaderState: String? = null
+        private set
     private var startTask = false
-    private var hasFirstRace = false
+    var hasFirstRace = false
+        private set
     private var hasSecondRace = false
     private var isInRace = false
     /**
@@ -18,8 +20,6 @@ class TrackState {
         // Only currentState is kept, and a null header clears it.
         lastHeaderState = headerStatus?.currentState
     }
-
-    fun getLastHeaderState() = lastHeaderState
 
     fun updateStartTask(value: Boolean) {
         startTask = value
@@ -34,8 +34,6 @@ class TrackState {
     fun updateHasFirstRace(value: Boolean) {
         hasFirstRace = value
     }
-
-    fun getHasFirstRace() = hasFirstRace
 
     fun updateHasSecondRace(value: Boolean) {
         hasSecondRace = value

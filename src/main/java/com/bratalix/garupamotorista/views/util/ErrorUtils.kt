@@ -20,6 +20,7 @@ fun Throwable.registerLog(loggable: Loggable, logsLevel: LogsLevel, trigger: Str
 /**
  * The same log, with the throwable given first.
  */
+@JvmName("registerLogOf")
 fun registerLog(error: Throwable, category: Loggable, logLevel: LogsLevel, trigger: String, newRelic: Boolean = true) =
     error.registerLog(category, logLevel, trigger, newRelic)
 
@@ -40,5 +41,6 @@ fun Error.registerLog(logsLevel: LogsLevel, trigger: String){
     logsLevel.logger(LogCategories.API, trigger, "ID: $id, MSG: $message")
 }
 
+@JvmName("getCustomMessageOf")
 fun getCustomMessage(exception: Throwable, messageToReplace: String): String =
     exception.getCustomMessage(messageToReplace)

@@ -30,10 +30,10 @@ class SocketLayoutHelper {
     fun getStatusCard(number: Int, socketState: SocketState, trackState: TrackState) =
         if (trackState.hasFirstRace) {
             if (number < 0) StatusCards.WITHOUT_CARD
-            else if (socketState.firstConnectionTryInRace) {
+            else if (socketState.getFirstConnectionTryInRace()) {
                 // Side effect: clearing the flag makes STARTING_CONNECTION appear only once per
                 // race.
-                socketState.firstConnectionTryInRace = false
+                socketState.setFirstConnectionTryInRace(false)
                 StatusCards.STARTING_CONNECTION
             } else StatusCards.RETRYING_CONNECTION
         } else when (number) {

@@ -136,7 +136,7 @@ class NewRelicActions {
                 if (debug && actualLev == 5 || !debug && actualLev == 6) {
                     // "operation" is put first, so an extras entry with the same key overwrites
                     // it.
-                    val attrs = mutableMapOf("operation" to event)
+                    val attrs = mutableMapOf<String, Any>("operation" to event)
                     if (extras.isNotEmpty()) {
                         attrs.putAll(extras)
                     }

@@ -108,7 +108,7 @@ enum class PaymentMethod(
 
         // A null payload or a null paymentMethod both give INVALID, so this never returns null.
         fun getPaymentMethod(raceRequestPayload: RaceRequestPayload?) : PaymentMethod {
-            return raceRequestPayload?.paymentMethod ?: INVALID
+            return raceRequestPayload?.getPaymentMethod() ?: INVALID
         }
 
     }

@@ -24,7 +24,7 @@ class FirebaseLogRecorder {
         }
 
         private fun prepareMessage(source: Loggable, logLevel: LogsLevel, message: String)
-        : String = "[${logLevel.shortTag}] $source - $message"
+        : String = "[${logLevel.getShortTag()}] $source - $message"
 
     }
 
