@@ -8,8 +8,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 fun MapsActIntents.buildIntent() = Intent(this.action)
 
+@JvmName("buildIntentOf")
 fun buildIntent(intent: MapsActIntents) = intent.buildIntent()
 
+@JvmName("propagateOf")
 fun propagate(intent: MapsActIntents, context: Context) = intent.propagate(context)
 
 /**

@@ -16,6 +16,7 @@ fun MapsFragIntents.buildIntent(): Intent {
     return Intent(this.action)
 }
 
+@JvmName("buildIntentOf")
 fun buildIntent(intent: MapsFragIntents) = intent.buildIntent()
 
 /**
