@@ -4,9 +4,9 @@ import android.content.Context
 import com.bratalix.garupamotorista.R
 
 /**
- * The days of the notification intervals, each with the name shown for it.
+ * The days of the notification configuration, each with the label shown on its row.
  */
-enum class WeekDays(private val labelRes: Int) {
+enum class WeekDays(private val label: Int) {
     MONDAY(R.string.week_day_monday),
     TUESDAY(R.string.week_day_tuesday),
     WEDNESDAY(R.string.week_day_wednesday),
@@ -15,5 +15,5 @@ enum class WeekDays(private val labelRes: Int) {
     SATURDAY(R.string.week_day_saturday),
     SUNDAY(R.string.week_day_sunday);
 
-    fun getLabelDay(context: Context): String = context.getString(labelRes)
+    fun getLabelDay(context: Context): String = context.getString(label)
 }
