@@ -13,7 +13,7 @@ internal class ConfigurationShowSettingsBlock(
     "showSettingsBlock",
     "showSettingsBlock()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * Function0 entry point, which forwards to the receiver call below.
      */

@@ -37,7 +37,7 @@ class ContextMenuFragment : Fragment() {
         MapsViewModelProducer(this, null, ContextMenuFragmentProducer2(this), null, null)
     )
     private val menuAdapter by lazy {
-        MenuOptionsAdapter(arrayListOf(), ContextMenuShowSettingsBlock(this))
+        MenuOptionsAdapter(arrayListOf(), ContextMenuShowSettingsBlock(this)::invokeSettingsBlock)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -59,7 +59,8 @@ class DesafiosFinalizadosFragment : Fragment() {
         }.show()
     }
 
-    fun exibeListaDesafios(desafios: List<DesafiosFinalizadosResult>) {
+    fun exibeListaDesafios(lista: List<DesafiosFinalizadosResult>?) {
+        val desafios = lista.orEmpty()
         desafiosAdapter.desafiosList = desafios
         binding?.tvQtdDesafios?.text = resources.getQuantityString(R.plurals.desafios_finalizados_count, desafios.size, desafios.size)
     }
