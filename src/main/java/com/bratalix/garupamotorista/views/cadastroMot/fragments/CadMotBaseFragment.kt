@@ -65,10 +65,10 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
 
     protected fun goCamDocsDialog(){
         val camDialog = SimpleCustomDialog(
-            body = resources.getString(R.string.invalid_document),
+            msg = resources.getString(R.string.invalid_document),
             icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_warning),
-            mainButtonText = "OK",
-            isDismissible = false
+            textBtnPositive = "OK",
+            enableOnDismiss = false
         )
         // Every dialog builder below reads resources and requireContext, so all of them must run
         // while the fragment is attached.
@@ -77,24 +77,24 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
 
     protected fun goDocsDialog(){
         val camDialog = SimpleCustomDialog(
-            body = resources.getString(R.string.invalid_documents),
+            msg = resources.getString(R.string.invalid_documents),
             icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_warning),
-            mainButtonText = "OK",
-            isDismissible = false
+            textBtnPositive = "OK",
+            enableOnDismiss = false
         )
         camDialog.show(parentFragmentManager, this.tag)
     }
 
     protected fun goTermosDialog() {
         val docsDialog = SimpleCustomDialog(
-            body = resources.getString(R.string.msg_termos_uso),
+            msg = resources.getString(R.string.msg_termos_uso),
             keywords = listOf(
                 resources.getString(R.string.ate_final),
                 resources.getString(R.string.li_aceito)
             ),
             icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_warning),
-            mainButtonText = "OK",
-            isDismissible = false
+            textBtnPositive = "OK",
+            enableOnDismiss = false
         )
         docsDialog.show(parentFragmentManager, this.tag)
     }
@@ -109,14 +109,14 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
         action: () -> Unit
     ) : SimpleCustomDialog {
         val cpfDialog = SimpleCustomDialog(
-            body = message,
-            mainButtonText = "OK",
-            secondaryButtonText = "OK",
-            callback = {
+            msg = message,
+            textBtnPositive = "OK",
+            textBtnNegative = "OK",
+            actionPositive = {
                 action()
             },
-            isDismissible = dialogType,
-            showCloseIcon = !dialogType
+            enableOnDismiss = dialogType,
+            exibeNegative = !dialogType
         )
         // A DialogFragment's tag is still null before show, so this dialog is added without a tag.
         // The returned reference is the only handle for it.
@@ -135,12 +135,12 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
         val errorIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_sem_internet)
         val errorCpfDialog = SimpleCustomDialog(
             title = title,
-            body = dialogBody,
+            msg = dialogBody,
             keywords = listaCores,
             icon = errorIcon,
-            mainButtonText = "OK",
-            showCloseIcon = true,
-            isDismissible = false
+            textBtnPositive = "OK",
+            exibeNegative = true,
+            enableOnDismiss = false
         )
 
         errorCpfDialog.show(parentFragmentManager, errorCpfDialog.tag)
@@ -151,12 +151,12 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
         goLogin: () -> Unit
     ) : SimpleCustomDialog {
         val contatoDialog = SimpleCustomDialog(
-            body = resources.getString(R.string.message_alert_dialog),
+            msg = resources.getString(R.string.message_alert_dialog),
             icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_warning),
-            callback = {
+            actionPositive = {
                 goLogin()
             },
-            secondaryCallback = null
+            actionNegative = null
         )
         contatoDialog.show(parentFragmentManager, contatoDialog.tag)
         return contatoDialog
@@ -164,9 +164,9 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
 
     protected fun goCelularDialog(msg: String) : SimpleCustomDialog {
         val contatoDialog = SimpleCustomDialog(
-            body = msg,
-            mainButtonText = "OK",
-            isDismissible = false
+            msg = msg,
+            textBtnPositive = "OK",
+            enableOnDismiss = false
         )
         contatoDialog.show(parentFragmentManager, contatoDialog.tag)
         return contatoDialog
@@ -174,9 +174,9 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
 
     protected fun goSmsDialog(msg: String? = null) {
         val smsDialog = SimpleCustomDialog(
-            body = msg ?:  resources.getString(R.string.invalid_code),
-            mainButtonText = "OK",
-            isDismissible = false
+            msg = msg ?:  resources.getString(R.string.invalid_code),
+            textBtnPositive = "OK",
+            enableOnDismiss = false
         )
         smsDialog.show(parentFragmentManager, this.tag)
     }
@@ -188,12 +188,12 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
         val errorIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_sem_internet)
         val errorCpfDialog = SimpleCustomDialog(
             title = title,
-            body = dialogBody,
+            msg = dialogBody,
             keywords = listaCores,
             icon = errorIcon,
-            mainButtonText = "OK",
-            showCloseIcon = true,
-            isDismissible = false
+            textBtnPositive = "OK",
+            exibeNegative = true,
+            enableOnDismiss = false
         )
 
         errorCpfDialog.show(parentFragmentManager, errorCpfDialog.tag)
@@ -207,12 +207,12 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
         val errorIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_sem_internet)
         val errorCpfDialog = SimpleCustomDialog(
             title = title,
-            body = dialogBody,
+            msg = dialogBody,
             keywords = listaCores,
             icon = errorIcon,
-            mainButtonText = "OK",
-            showCloseIcon = true,
-            isDismissible = false
+            textBtnPositive = "OK",
+            exibeNegative = true,
+            enableOnDismiss = false
         )
 
         errorCpfDialog.show(parentFragmentManager, errorCpfDialog.tag)
@@ -226,12 +226,12 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
         val errorIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_sem_internet)
         val errorCpfDialog = SimpleCustomDialog(
             title = title,
-            body = dialogBody,
+            msg = dialogBody,
             keywords = listaCores,
             icon = errorIcon,
-            mainButtonText = "OK",
-            showCloseIcon = true,
-            isDismissible = false
+            textBtnPositive = "OK",
+            exibeNegative = true,
+            enableOnDismiss = false
         )
 
         errorCpfDialog.show(parentFragmentManager, errorCpfDialog.tag)
@@ -242,12 +242,12 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
         goLogin: () -> Unit
     ) : SimpleCustomDialog {
         val contatoDialog = SimpleCustomDialog(
-            body = resources.getString(R.string.message_alert_dialog),
+            msg = resources.getString(R.string.message_alert_dialog),
             icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_warning),
-            callback = {
+            actionPositive = {
                 goLogin()
             },
-            secondaryCallback = null
+            actionNegative = null
         )
         contatoDialog.show(parentFragmentManager, contatoDialog.tag)
         return contatoDialog
@@ -255,17 +255,16 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
 
     protected fun goFotoDialog(): SimpleCustomDialog {
         val fotoDialog = SimpleCustomDialog(
-            body = resources.getString(R.string.foto_obrigatoria),
-            mainButtonText = "OK",
-            isDismissible = false
+            msg = resources.getString(R.string.foto_obrigatoria),
+            textBtnPositive = "OK",
+            enableOnDismiss = false
         )
         fotoDialog.show(parentFragmentManager, fotoDialog.tag)
         return fotoDialog
     }
 
     /**
-     * Same value rules as goDialogCpf's dialogType. In addition, the NPS dialog is shown only when value is
-     * false.
+     * Same value rules as goDialogCpf's dialogType.
      */
     protected fun goDocEnvDialog(
         title: String,
@@ -276,16 +275,15 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
     ): SimpleCustomDialog {
         val docDialog = SimpleCustomDialog(
             title = title,
-            body = msg,
+            msg = msg,
             keywords = keywords,
-            mainButtonText = "OK",
-            secondaryButtonText = "OK",
-            callback = {
+            textBtnPositive = "OK",
+            textBtnNegative = "OK",
+            actionPositive = {
                 goLogin()
             },
-            isDismissible = value,
-            showCloseIcon = !value,
-            showNpsDialog = !value
+            enableOnDismiss = value,
+            exibeNegative = !value
         )
         docDialog.show(parentFragmentManager, docDialog.tag)
         return docDialog
@@ -298,12 +296,12 @@ open class CadMotBaseFragment: Fragment(), TraceFieldInterface {
         val errorIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_sem_internet)
         val errorCpfDialog = SimpleCustomDialog(
             title = title,
-            body = dialogBody,
+            msg = dialogBody,
             keywords = listaCores,
             icon = errorIcon,
-            mainButtonText = "OK",
-            showCloseIcon = true,
-            isDismissible = false
+            textBtnPositive = "OK",
+            exibeNegative = true,
+            enableOnDismiss = false
         )
 
         errorCpfDialog.show(parentFragmentManager, errorCpfDialog.tag)

@@ -111,7 +111,7 @@ class CadMotDocEnvFragment : CadMotBaseFragment() {
         if (show) {
             val title = resources.getString(R.string.title_dialog_load)
             val body = resources.getString(R.string.msg_dialog_load)
-            SimpleCustomDialog(title, body, listOf(analisando), null, null, null, false, false, true)
+            SimpleCustomDialog(title, body, listOf(analisando), exibePositive = false, exibeNegative = false, exibeProgress = true)
                 .show(parentFragmentManager, tagDialogLoad)
         } else {
             parentFragmentManager.findFragmentByTag(tagDialogLoad).let {

@@ -1,6 +1,7 @@
 package com.bratalix.garupamotorista.views.cadastroMot.fragments
 
 import android.net.Uri
+import android.widget.EditText
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 
@@ -19,3 +20,7 @@ fun ImageView.cadMotLoadImage(image: String?) {
 fun ImageView.cadMotLoadImage(uri: Uri) {
     Glide.with(this.context).load(uri).into(this)
 }
+
+/** The digits typed into a masked field (CPF, phone), without the mask's dots, dashes and brackets. */
+val EditText.unMasked: String
+    get() = text.toString().filter { it.isDigit() }
