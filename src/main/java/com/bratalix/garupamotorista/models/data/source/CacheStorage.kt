@@ -55,7 +55,7 @@ interface CacheStorage {
     @Throws(InvalidDataSourceOperation::class)
     suspend fun saveSecondRace(value: RaceRequestPayload)
 
-    suspend fun saveHeaderStatus(value: HeaderStatus)
+    suspend fun saveHeaderStatus(value: HeaderStatus?)
 
     suspend fun saveUserEmail(email: String)
 
@@ -103,7 +103,7 @@ interface CacheStorage {
 
     suspend fun getUidDriver(): Flow<String>
 
-    suspend fun getMessengerSessionCookie(): Flow<SessionCookieVO>
+    suspend fun getMessengerSessionCookie(): Flow<SessionCookieVO?>
 
     suspend fun getFirebaseToken(): Flow<String>
 
@@ -129,7 +129,7 @@ interface CacheStorage {
     @Throws(InvalidDataSourceOperation::class)
     suspend fun getFirstRace(): Flow<RaceRequestPayload>
 
-    suspend fun getHeaderStatus(): Flow<HeaderStatus>
+    suspend fun getHeaderStatus(): Flow<HeaderStatus?>
 
     @Throws(InvalidDataSourceOperation::class)
     suspend fun getSecondRace(): Flow<RaceRequestPayload>
@@ -159,7 +159,7 @@ interface CacheStorage {
     /**
      * This is the only read with a nullable element type, so collectors must handle a null level.
      */
-    suspend fun getLogLevel(): Flow<LogLevel?>
+    suspend fun getLogLevel(): Flow<LogLevel>
 
     suspend fun getDarkModeState(): Flow<Boolean>
 
