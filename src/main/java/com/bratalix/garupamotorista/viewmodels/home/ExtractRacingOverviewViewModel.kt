@@ -235,7 +235,7 @@ class ExtractRacingOverviewViewModel(private val application: Application) : Bas
             // Stored before propagating, so the anticipation destination can read it from the
             // companion object.
             anticipationDetails = it
-            propagate(AnticipationDestination.ANTICIPATION, application.baseContext)
+            AnticipationDestination.ANTICIPATION.propagate(application.baseContext)
         }
 
         response.error?.let {
@@ -244,7 +244,7 @@ class ExtractRacingOverviewViewModel(private val application: Application) : Bas
             // A driver without banking details is routed to the banner instead of getting an
             // alert.
             if (it.id == AnticipationCodeErrors.MOTORISTA_NAO_BANCARIZADO.code) {
-                propagate(AnticipationDestination.BANNER, application.baseContext)
+                AnticipationDestination.BANNER.propagate(application.baseContext)
             } else {
                 // Posts directly instead of calling onRequestError, so this alert appears even
                 // when the API token is flagged invalid.
@@ -271,7 +271,7 @@ class ExtractRacingOverviewViewModel(private val application: Application) : Bas
     private fun onRequestPaymentSuccess(response: PaymentResponse) {
         // Success is judged only by a non-null result. The result's contents are not inspected.
         if (response.result != null) {
-            propagate(AnticipationDestination.COMPLETE, application.baseContext)
+            AnticipationDestination.COMPLETE.propagate(application.baseContext)
         }
 
         response.error?.let {

@@ -88,8 +88,8 @@ class DesafiosAtuaisAdapter: RecyclerView.Adapter<DesafiosAtuaisAdapter.Desafios
         desafio: DesafioAtual?
     ) {
         desafio?.let {
-            val premio = it.premio.formataMoedaBr()
-            val tipo = it.getTitleDesafio()
+            val premio = formataMoedaBr(it.premio)
+            val tipo = it.titleDesafio
             binding.tvDesafiosAtuaisLabelBonus.text = "$tipo $premio"
         }
     }
@@ -99,7 +99,7 @@ class DesafiosAtuaisAdapter: RecyclerView.Adapter<DesafiosAtuaisAdapter.Desafios
         desafio: DesafioAtual?
     ) {
         desafio?.let {
-            binding.tvDesafiosAtuaisLabel.text = HtmlCompat.fromHtml(it.getTitleType(), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            binding.tvDesafiosAtuaisLabel.text = HtmlCompat.fromHtml(it.titleType, HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
     }
 
@@ -110,7 +110,7 @@ class DesafiosAtuaisAdapter: RecyclerView.Adapter<DesafiosAtuaisAdapter.Desafios
         desafio?.let {
             val itensFaltantes = (it.metaFinalizadas ?: 0).toString()
             // Every "X" in the text becomes the goal count; a null goal shows "0".
-            val textoFinal = it.getTypeComplete().replace("X", itensFaltantes)
+            val textoFinal = it.typeComplete.replace("X", itensFaltantes)
             binding.tvDesafiosAtuaisComplete.text = HtmlCompat.fromHtml(textoFinal, HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
     }
@@ -144,7 +144,7 @@ class DesafiosAtuaisAdapter: RecyclerView.Adapter<DesafiosAtuaisAdapter.Desafios
                 // bind.
                 try {
                     if (desafio.hasValidHours()){
-                        text = HtmlCompat.fromHtml(context.getString(R.string.challenges_time_expired, desafio.getHourBegin(), desafio.hourEnd) , HtmlCompat.FROM_HTML_MODE_LEGACY)
+                        text = HtmlCompat.fromHtml(context.getString(R.string.challenges_time_expired, desafio.hourBegin, desafio.hourEnd) , HtmlCompat.FROM_HTML_MODE_LEGACY)
                         visibility = View.VISIBLE
                     } else {
                         visibility = View.GONE

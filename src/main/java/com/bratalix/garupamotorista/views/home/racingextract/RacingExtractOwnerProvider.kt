@@ -1,7 +1,6 @@
 package com.bratalix.garupamotorista.views.home.racingextract
 
 import androidx.fragment.app.Fragment
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class RacingExtractOwnerProvider (
