@@ -130,13 +130,13 @@ class NewRelicActions {
             debug: Boolean = false
         ) {
             try {
-                val actualLev = NewRelicManager.logLevel.tagLevel
+                val actualLev = NewRelicManager.logLevel.getTagLevel()
                 // && binds tighter than ||, so debug events need tagLevel 5 and other events need
                 // 6. Any other level drops the event.
                 if (debug && actualLev == 5 || !debug && actualLev == 6) {
                     // "operation" is put first, so an extras entry with the same key overwrites
                     // it.
-                    val attrs = mutableMapOf("operation" to event)
+                    val attrs = mutableMapOf<String, Any>("operation" to event)
                     if (extras.isNotEmpty()) {
                         attrs.putAll(extras)
                     }
