@@ -42,13 +42,13 @@ class ConfigNotificationFragment : Fragment() {
                 showConfirmActionCard(message, action)
                 statusConfirmation = true
             }
-            cndcMonday.setupEvents(settingsViewModel, WeekDays.MONDAY, ShowNewIntervalCardRef3(this@ConfigNotificationFragment), ShowConfirmActionCardRef2(this@ConfigNotificationFragment))
-            cndcTuesday.setupEvents(settingsViewModel, WeekDays.TUESDAY, ShowNewIntervalCardRef5(this@ConfigNotificationFragment), ShowConfirmActionCardRef4(this@ConfigNotificationFragment))
-            cndcWednesday.setupEvents(settingsViewModel, WeekDays.WEDNESDAY, ShowNewIntervalCardRef7(this@ConfigNotificationFragment), ShowConfirmActionCardRef6(this@ConfigNotificationFragment))
-            cndcThursday.setupEvents(settingsViewModel, WeekDays.THURSDAY, ShowNewIntervalCardRef9(this@ConfigNotificationFragment), ShowConfirmActionCardRef8(this@ConfigNotificationFragment))
-            cndcFriday.setupEvents(settingsViewModel, WeekDays.FRIDAY, ShowNewIntervalCardRef11(this@ConfigNotificationFragment), ShowConfirmActionCardRef10(this@ConfigNotificationFragment))
-            cndcSaturday.setupEvents(settingsViewModel, WeekDays.SATURDAY, ShowNewIntervalCardRef13(this@ConfigNotificationFragment), ShowConfirmActionCardRef12(this@ConfigNotificationFragment))
-            cndcSunday.setupEvents(settingsViewModel, WeekDays.SUNDAY, ShowNewIntervalCardRef15(this@ConfigNotificationFragment), ShowConfirmActionCardRef14(this@ConfigNotificationFragment))
+            cndcMonday.setupEvents(settingsViewModel, WeekDays.MONDAY, ShowNewIntervalCardRef3(this@ConfigNotificationFragment)::invoke, ShowConfirmActionCardRef2(this@ConfigNotificationFragment)::invoke)
+            cndcTuesday.setupEvents(settingsViewModel, WeekDays.TUESDAY, ShowNewIntervalCardRef5(this@ConfigNotificationFragment)::invoke, ShowConfirmActionCardRef4(this@ConfigNotificationFragment)::invoke)
+            cndcWednesday.setupEvents(settingsViewModel, WeekDays.WEDNESDAY, ShowNewIntervalCardRef7(this@ConfigNotificationFragment)::invoke, ShowConfirmActionCardRef6(this@ConfigNotificationFragment)::invoke)
+            cndcThursday.setupEvents(settingsViewModel, WeekDays.THURSDAY, ShowNewIntervalCardRef9(this@ConfigNotificationFragment)::invoke, ShowConfirmActionCardRef8(this@ConfigNotificationFragment)::invoke)
+            cndcFriday.setupEvents(settingsViewModel, WeekDays.FRIDAY, ShowNewIntervalCardRef11(this@ConfigNotificationFragment)::invoke, ShowConfirmActionCardRef10(this@ConfigNotificationFragment)::invoke)
+            cndcSaturday.setupEvents(settingsViewModel, WeekDays.SATURDAY, ShowNewIntervalCardRef13(this@ConfigNotificationFragment)::invoke, ShowConfirmActionCardRef12(this@ConfigNotificationFragment)::invoke)
+            cndcSunday.setupEvents(settingsViewModel, WeekDays.SUNDAY, ShowNewIntervalCardRef15(this@ConfigNotificationFragment)::invoke, ShowConfirmActionCardRef14(this@ConfigNotificationFragment)::invoke)
             cvConfirmAction.binding.btCancelAction.setOnClickListener {
                 cvConfirmAction.visibility = View.GONE
                 // A refused status change puts the switch back as it was.
