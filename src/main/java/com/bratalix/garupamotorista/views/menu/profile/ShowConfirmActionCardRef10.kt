@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // 10. Referência para showConfirmActionCard
-internal class ShowConfirmActionCardRef10(o: ConfigNotificationFragment) : FunctionReferenceImpl(2, o, ConfigNotificationFragment::class.java, "showConfirmActionCard", "showConfirmActionCard(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0), Function2<String, Function0<Unit>, Unit?> {
+internal class ShowConfirmActionCardRef10(o: ConfigNotificationFragment) : FunctionReferenceImpl(2, o, ConfigNotificationFragment::class.java, "showConfirmActionCard", "showConfirmActionCard(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0), Function2<String, Function0<Unit>, Any?> {
     /**
      * Forwards the text and the callback to the bound fragment. Any signature change must also
      * update the arity and descriptor string.

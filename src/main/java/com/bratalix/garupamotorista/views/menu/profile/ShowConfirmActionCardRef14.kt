@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // 14. Referência para showConfirmActionCard
-internal class ShowConfirmActionCardRef14(o: ConfigNotificationFragment) : FunctionReferenceImpl(2, o, ConfigNotificationFragment::class.java, "showConfirmActionCard", "showConfirmActionCard(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0), Function2<String, Function0<Unit>, Unit?> {
+internal class ShowConfirmActionCardRef14(o: ConfigNotificationFragment) : FunctionReferenceImpl(2, o, ConfigNotificationFragment::class.java, "showConfirmActionCard", "showConfirmActionCard(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0), Function2<String, Function0<Unit>, Any?> {
     /**
      * Calls the fragment's showConfirmActionCard with the same message and callback. The
      * descriptor must list String, then Function0.

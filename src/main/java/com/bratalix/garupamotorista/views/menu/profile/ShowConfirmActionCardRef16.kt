@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // 16. Referência para showConfirmActionCard
-internal class ShowConfirmActionCardRef16(o: ConfigNotificationFragment) : FunctionReferenceImpl(2, o, ConfigNotificationFragment::class.java, "showConfirmActionCard", "showConfirmActionCard(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0), Function2<String, Function0<Unit>, Unit?> {
+internal class ShowConfirmActionCardRef16(o: ConfigNotificationFragment) : FunctionReferenceImpl(2, o, ConfigNotificationFragment::class.java, "showConfirmActionCard", "showConfirmActionCard(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0), Function2<String, Function0<Unit>, Any?> {
     /**
      * Forwards the message and callback to the bound fragment. Arity 2 must match the two
      * parameters in the descriptor.
