@@ -50,7 +50,7 @@ class ProfileViewModel(
     fun updateProfile(paxPreference: PaxGenderPreference) {
         try {
             val body = UpdateProfileBody(
-                paxGender = paxPreference.code
+                acceptPax = paxPreference.code
             )
 
             // Without a token no request is sent, the loading flag is never toggled and no alert
