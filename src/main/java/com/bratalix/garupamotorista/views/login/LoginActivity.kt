@@ -55,7 +55,7 @@ class LoginActivity : ActivityWithoutAccessibility() {
      */
     init {
         MainScope().launch(Dispatchers.IO) {
-            darkMode = dataService.darkMode
+            darkMode = dataService.getDarkMode()
         }
     }
 
@@ -150,7 +150,7 @@ class LoginActivity : ActivityWithoutAccessibility() {
         // Registered here and unregistered in onPause, so broadcasts reach the card only while
         // this screen is in the foreground.
         LocalBroadcastManager.getInstance(this).apply {
-            registerReceiver(serviceReceiver, IntentFilterHelper().loginActFilter)
+            registerReceiver(serviceReceiver, IntentFilterHelper().getLoginActFilter())
         }
         // stop bubble service
         BubbleHelper(this).stop()

@@ -62,7 +62,7 @@ class SplashScreen : ActivityWithoutAccessibility() {
      * Without a stored token, the location lookup is skipped and the overlay check runs at once.
      */
     private fun processInit() {
-        if(dataService.token == null) {
+        if(dataService.getToken() == null) {
             validatePermission()
             return
         }
@@ -110,7 +110,7 @@ class SplashScreen : ActivityWithoutAccessibility() {
         try {
             // The token is checked again because validatePermission is also reached from the
             // no-token path.
-            if (dataService.token != null) {
+            if (dataService.getToken() != null) {
                 RaceUtilsSingleton.logged = true
                 launchViewModel.checkAuth(applicationContext)
                 return
@@ -120,9 +120,8 @@ class SplashScreen : ActivityWithoutAccessibility() {
             registerLog(
                 DataStoreUseException(getCustomMessage(e, "[SSVT]")),
                 category = LogCategories.COROUTINES_USE_CASE,
-                level = LogsLevel.ERROR,
-                tag = "[SSVT]",
-                printLogcat = false
+                logLevel = LogsLevel.ERROR,
+                trigger = "[SSVT]"
             )
             invalidateSession()
         }
@@ -165,7 +164,7 @@ class SplashScreen : ActivityWithoutAccessibility() {
 
     private fun loadThemeConfig() {
         try {
-            val darkMode = dataService.darkMode
+            val darkMode = dataService.getDarkMode()
             RaceUtilsSingleton.darkMode = darkMode
             if (darkMode) this.setTheme(com.bratalix.garupamotorista.R.style.AppDarkTheme)
             else this.setTheme(com.bratalix.garupamotorista.R.style.AppTheme)
@@ -173,9 +172,8 @@ class SplashScreen : ActivityWithoutAccessibility() {
             registerLog(
                 DataStoreUseException(getCustomMessage(e, "[SS-DarkMode]")),
                 category = LogCategories.COROUTINES_USE_CASE,
-                level = LogsLevel.ERROR,
-                tag = "[SS-DarkMode]",
-                printLogcat = false
+                logLevel = LogsLevel.ERROR,
+                trigger = "[SS-DarkMode]"
             )
         }
     }
