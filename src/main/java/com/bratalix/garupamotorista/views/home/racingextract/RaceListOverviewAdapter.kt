@@ -108,7 +108,7 @@ class RaceListOverviewAdapter(
 
         // Without a context the payment label and icon are not set for this row.
         holder.view.root.context?.let { context ->
-            val paymentMethod = raceList[position].paymentType
+            val paymentMethod = raceList[position].getPaymentType()
             holder.view.tvDetailsCardMethodPayment.text =
                 paymentMethod.getLabel(context)
             // When there is no icon, the image view keeps whatever it already shows.
