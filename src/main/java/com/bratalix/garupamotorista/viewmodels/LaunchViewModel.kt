@@ -43,8 +43,8 @@ class LaunchViewModel(
             dataService.token?.also { token ->
                 requestHandler.execute(
                     RequestInfo("check-auth",
-                        authToken = token),
-                    requestService.checkAuth(apiVersion = apiVersion, authToken = token),
+                        token),
+                    requestService.checkAuth(apiVersion, token),
                     ::onSuccess, ::onError)
             }
         } catch (ex: Exception) {
@@ -73,7 +73,7 @@ class LaunchViewModel(
     private fun onError(requestInfo: RequestInfo, exception: Throwable) {
         // Set before processing, so observers are told even if process throws.
         validToken.value = false
-        APIResponseHandler.process(endpoint = requestInfo.endpoint, exception = exception)
+        APIResponseHandler.process(requestInfo.endpoint, exception)
     }
 
     private fun onCheckedAuth(response: LoginResponse, applicationContext: Context) {
@@ -89,9 +89,9 @@ class LaunchViewModel(
                     // A missing support number is stored as an empty string.
                     dataService.saveNumSuporteWpp(result.numSuporteWpp ?: "")
                     LoginSingleton.updateDriverInfoHelper.process(
-                        apiToken = result.apiToken,
-                        applicationContext = applicationContext,
-                        alternativeDataService = alternativeDataService,
+                        result.apiToken,
+                        applicationContext,
+                        alternativeDataService,
                     )
                 } catch (ex: Exception) {
                     registerLog(

@@ -45,11 +45,11 @@ class MainViewModel(
             dataService.token?.also { token ->
                 requestHandler.execute(
                     RequestInfo(
-                        endpoint = "m/v2/perfil",
-                        descriptor = "Falha > Mapa > Perfil",
-                        authToken = token
+                        "m/v2/perfil",
+                        "Falha > Mapa > Perfil",
+                        token
                     ),
-                    requestService.getProfile(authToken = token),
+                    requestService.getProfile(token),
                     ::onSuccess, ::onError
                 )
             }
@@ -102,10 +102,10 @@ class MainViewModel(
                     requestHandler.execute(
                         RequestInfo(
                             "m/corrida/ignorar-solicitacao",
-                            descriptor = "Falha > Mapa > Ignorar  Corrida",
-                            authToken = token,
+                            "Falha > Mapa > Ignorar  Corrida",
+                            token,
                         ),
-                        requestService.ignoreRaceCall(ignoreRider, authToken = token),
+                        requestService.ignoreRaceCall(ignoreRider, token),
                         ::onSuccess, ::onError
                     )
                 }

@@ -190,10 +190,10 @@ class ChatRepository(
                 // listener is newly attached.
                 profileState.info?.let { info ->
                     val driver = StartChatBody(
-                        name = info.name,
-                        profile = info.image ?: "",
-                        token = firebaseToken,
-                        uiddriver = firebaseUID
+                        info.name,
+                        info.image ?: "",
+                        firebaseToken,
+                        firebaseUID
                     )
 
                     withContext(Dispatchers.Main) {
@@ -239,10 +239,10 @@ class ChatRepository(
 
                     profileState.info?.let { info ->
                         val driver = StartChatBody(
-                            name = info.name,
-                            profile = info.image ?: "",
-                            token = firebaseToken,
-                            uiddriver = firebaseUID
+                            info.name,
+                            info.image ?: "",
+                            firebaseToken,
+                            firebaseUID
                         )
 
                         refNextRace?.child("m")?.setValue(driver)

@@ -35,17 +35,17 @@ class SocketService : BaseLifecycleWebSocketService() {
      */
     private val messengerPoolConnection: MessengerPoolConnection by lazy {
         MessengerPoolConnection(
-            context = this,
-            lifecycleScope = lifecycleScope,
-            dataService = dataService,
-            state = state,
-            trackState = trackState
+            this,
+            lifecycleScope,
+            dataService,
+            state,
+            trackState
         )
     }
 
     private val trackController: TrackController by lazy {
         TrackController(
-            messengerPoolConnection = messengerPoolConnection
+            messengerPoolConnection
         )
     }
 
@@ -66,7 +66,7 @@ class SocketService : BaseLifecycleWebSocketService() {
                     (intent.action == MessengerIntents.EXECUTE_DISCONNECT.action) -> {
                         lifecycleScope.launch(Dispatchers.IO) {
                             executeDisconnect()
-                            messengerPoolConnection.serviceCommands.updateTryToConnect(update = false)
+                            messengerPoolConnection.serviceCommands.updateTryToConnect(false)
                         }
                     }
 
@@ -77,7 +77,7 @@ class SocketService : BaseLifecycleWebSocketService() {
                             // unchanged.
                             if (state.openAppFromRetryRoutine || state.isInvalidByAuth) return@launch
                             executeConnect()
-                            messengerPoolConnection.serviceCommands.updateTryToConnect(update = true)
+                            messengerPoolConnection.serviceCommands.updateTryToConnect(true)
                         }
                     }
 
@@ -85,8 +85,8 @@ class SocketService : BaseLifecycleWebSocketService() {
                     (intent.action == MessengerIntents.UPDATE_SEARCH_RACE.action) -> {
                         lifecycleScope.launch(Dispatchers.IO) {
                             SocketLayoutHelper().updateSearchRace(
-                                service = socketServiceReference,
-                                trackState = trackState
+                                socketServiceReference,
+                                trackState
                             )
                         }
                     }
@@ -100,8 +100,8 @@ class SocketService : BaseLifecycleWebSocketService() {
                     (intent.action == MessengerIntents.SEND_RECOVERY_RACE.action) -> {
                         lifecycleScope.launch(Dispatchers.IO) {
                             messengerPoolConnection.sendEvent(
-                                event = "recoveryRace",
-                                dataFlow = RecoveryRacePayloadBuilder(dataService.rating).build()
+                                "recoveryRace",
+                                RecoveryRacePayloadBuilder(dataService.rating).build()
                             )
                         }
                     }
@@ -109,9 +109,9 @@ class SocketService : BaseLifecycleWebSocketService() {
                     (intent.action == MessengerIntents.ACCEPT_REQUEST_EXPIRED.action) -> {
                         lifecycleScope.launch(Dispatchers.IO) {
                             SocketExpiredRaceRequestHelper(dataService, lifecycleScope).verifyExpiredRace(
-                                defaultDelay = RaceUtilsSingleton.appMinimized,
-                                onExpired = { stopAcceptRaceCardSound() },
-                                state = state
+                                RaceUtilsSingleton.appMinimized,
+                                { stopAcceptRaceCardSound() },
+                                state
                             )
                         }
                     }
@@ -173,15 +173,15 @@ class SocketService : BaseLifecycleWebSocketService() {
         // many times on that instance.
         val title = getString(R.string.socketNotificationTitle)
         val text = getString(R.string.socketNotificationText)
-        showNotification(channelName = "bratalix.socket", title = title, content = text)
+        showNotification("bratalix.socket", title, text)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
 
         messengerPoolConnection.serviceCommands.logInfoEvent(
-            event = "onStartCommand",
-            serialPayload = "Iniciando Serviço"
+            "onStartCommand",
+            "Iniciando Serviço"
         )
 
         setupFlags()
@@ -248,14 +248,14 @@ class SocketService : BaseLifecycleWebSocketService() {
         val driverUID = dataService.driverUID ?: return
 
         messengerPoolConnection.serviceCommands.logWarnEvent(
-            event = "sendDriverRating",
-            serialPayload = "Rating [$rating]"
+            "sendDriverRating",
+            "Rating [$rating]"
         )
 
         messengerPoolConnection.sendEvent(
-            event = "emAvaliacao", dataFlow = RatingPayloadBuilder(
-                uid = driverUID,
-                rating = rating
+            "emAvaliacao", RatingPayloadBuilder(
+                driverUID,
+                rating
             ).build()
         )
     }
@@ -277,7 +277,7 @@ class SocketService : BaseLifecycleWebSocketService() {
         // The expired-race check runs here without a default delay, and it can still stop the
         // accept-race sound.
         SocketExpiredRaceRequestHelper(dataService, lifecycleScope).verifyExpiredRace(
-            onExpired = { stopAcceptRaceCardSound() }, state = state
+            { stopAcceptRaceCardSound() }, state
         )
 
         // IS_ONLINE is published as false before the connection is torn down and clients are
@@ -300,8 +300,8 @@ class SocketService : BaseLifecycleWebSocketService() {
     private fun propagateState() {
         messengerPoolConnection.stateHolder.addState(
             state = State(
-                type = StateTypes.IS_ONLINE,
-                value = false
+                StateTypes.IS_ONLINE,
+                false
             )
         )
     }

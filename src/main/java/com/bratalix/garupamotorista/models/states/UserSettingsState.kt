@@ -46,12 +46,12 @@ class UserSettingsState {
     fun enabledInfo() : UpdateProfileBody {
         // Built from the committed settings, not the pending one, so a second edit before
         // consolidate replaces the first instead of adding to it.
-        tempSettings = settings.copy(isActive = true)
+        tempSettings = settings.copy(true)
         return tempSettings!!.getUpdateBody()
     }
 
     fun disabledInfo() : UpdateProfileBody {
-        tempSettings = settings.copy(isActive = false)
+        tempSettings = settings.copy(false)
         return tempSettings!!.getUpdateBody()
     }
 
@@ -82,16 +82,16 @@ class UserSettingsState {
             when {
                 startTime.isEmpty() || endTime.isEmpty() || startTime == endTime -> {
                     ValidationVO(
-                        isValid = false,
-                        errorMessage = context.resources.getString(R.string.invalid_interval_end_begin_equal)
+                        false,
+                        context.resources.getString(R.string.invalid_interval_end_begin_equal)
                     )
                 }
 
                 // Intervals cannot cross midnight: "22:00" to "02:00" is rejected here.
                 firstIsBiggerThanSecond(startTime, endTime) -> {
                     ValidationVO(
-                        isValid = false,
-                        errorMessage = context.resources.getString(R.string.invalid_interval_first_hour_bigger_than_second)
+                        false,
+                        context.resources.getString(R.string.invalid_interval_first_hour_bigger_than_second)
                     )
                 }
 

@@ -86,17 +86,17 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
         try {
             dataService.getToken()?.let { token ->
                 val requestInfo = RequestInfo(
-                    url = "m/desafio/atuais",
-                    specialType = SpecialType.CHALLENGE,
-                    sToken = token
+                    "m/desafio/atuais",
+                    SpecialType.CHALLENGE,
+                    token
                 )
                 // The CHALLENGE specialType makes onError send failures to _list instead of
                 // alertMessage.
                 requestHandler.execute(
-                    requestInfo = requestInfo,
-                    request = requestService.getCurrentChallenges(token),
-                    onSuccess = ::onSuccess,
-                    onError = ::onError
+                    requestInfo,
+                    requestService.getCurrentChallenges(token),
+                    ::onSuccess,
+                    ::onError
                 )
             }
         } catch (ex: Exception) {
@@ -174,7 +174,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             response.error?.let { error ->
                 val message = error.getMessage()
                 APIResponseHandler.registerResponseWithErrorMessage(
-                    exception = GetCurrentChallengesErrorException(
+                    GetCurrentChallengesErrorException(
                         message = message
                     )
                 )
@@ -188,7 +188,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             // Parsing or sorting failures end in Error, so the screen does not stay in Loading.
             _list.value =
                 ResourceState.Error(
-                    error = message
+                    message
                 )
         }
     }
@@ -196,7 +196,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
     private fun onRequestChallengesError(message: String) {
         _list.value =
             ResourceState.Error(
-                error = message
+                message
             )
     }
 
@@ -216,14 +216,14 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
 
             val request = requestService.getAdvertisementData(driverId, token)
             val requestInfo = RequestInfo(
-                url = "m/navbar-card?",
-                sToken = token
+                "m/navbar-card?",
+                token
             )
             requestHandler.execute(
-                requestInfo = requestInfo,
-                request = request,
-                onSuccess = ::onSuccess,
-                onError = ::onError
+                requestInfo,
+                request,
+                ::onSuccess,
+                ::onError
             )
         } catch (ex: Exception) {
             val message: String = "[GAL]"
@@ -248,7 +248,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
         } else if (response.error != null) {
             val message = response.error.getMessage() ?: "NO MESSAGE"
             APIResponseHandler.registerResponseWithErrorMessage(
-                exception = GetAdvertisementDataErrorException(
+                GetAdvertisementDataErrorException(
                     message = message
                 )
             )
@@ -263,17 +263,17 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             val token = dataService.getToken() ?: return
             val request = requestService.getPromoData(driverId, token)
             val requestInfo = RequestInfo(
-                url = "m/navbar-promotion",
-                sToken = token
+                "m/navbar-promotion",
+                token
             )
             // Only this request and the day extract pass showLoading, so only they drive the
             // loading indicator.
             requestHandler.execute(
-                requestInfo = requestInfo,
-                request = request,
-                onSuccess = ::onSuccess,
-                onError = ::onError,
-                showLoading = ::toggleLoading
+                requestInfo,
+                request,
+                ::onSuccess,
+                ::onError,
+                ::toggleLoading
             )
 
         } catch (ex: Exception) {
@@ -294,7 +294,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
         } else if (response.error != null) {
             val message = response.error.getMessage() ?: "NO MESSAGE"
             APIResponseHandler.registerResponseWithErrorMessage(
-                exception = GetPromoDataErrorException(
+                GetPromoDataErrorException(
                     message = message
                 )
             )
@@ -315,18 +315,18 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
                     token
                 )
                 var requestInfo = RequestInfo(
-                    url = "m/v2/conta-corrente/extrato?",
-                    description = "Falha > Home > Extrato atual",
-                    specialType = SpecialType.WEEK_EXTRACT,
-                    sToken = token
+                    "m/v2/conta-corrente/extrato?",
+                    "Falha > Home > Extrato atual",
+                    SpecialType.WEEK_EXTRACT,
+                    token
                 )
 
                 //get ExtratoSemana
                 requestHandler.execute(
-                    requestInfo = requestInfo,
-                    request = request,
-                    onSuccess = ::onSuccess,
-                    onError = ::onError
+                    requestInfo,
+                    request,
+                    ::onSuccess,
+                    ::onError
                 )
 
                 //get ExtratoDia
@@ -341,20 +341,20 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
                     token
                 )
                 requestInfo = RequestInfo(
-                    url = "m/v2/conta-corrente/extrato?",
-                    description = "Falha > Home > Extrato por data",
-                    specialType = SpecialType.DAY_EXTRACT,
-                    sToken = token
+                    "m/v2/conta-corrente/extrato?",
+                    "Falha > Home > Extrato por data",
+                    SpecialType.DAY_EXTRACT,
+                    token
                 )
 
                 // Both extracts go to the same url, so the WEEK_EXTRACT or DAY_EXTRACT specialType
                 // is the only thing that routes each response.
                 requestHandler.execute(
-                    requestInfo = requestInfo,
-                    request = request,
-                    onSuccess = ::onSuccess,
-                    onError = ::onError,
-                    showLoading = ::toggleLoading
+                    requestInfo,
+                    request,
+                    ::onSuccess,
+                    ::onError,
+                    ::toggleLoading
                 )
             }
         } catch (ex: Exception) {
@@ -384,7 +384,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
         // with them.
         if (response.error != null) {
             APIResponseHandler.registerResponseWithErrorMessage(
-                exception = GetExtractValuesErrorException(
+                GetExtractValuesErrorException(
                     message = response.error.getMessage()
                 )
             )
@@ -410,7 +410,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
         }
         if (response.error != null) {
             APIResponseHandler.registerResponseWithErrorMessage(
-                exception = GetExtractValuesErrorException(
+                GetExtractValuesErrorException(
                     message = response.error.getMessage()
                 )
             )
@@ -429,15 +429,15 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             // getCurrentChallenges.
             dataService.getToken()?.let { token ->
                 val requestInfo = RequestInfo(
-                    url = "m/desafio/atuais",
-                    description = "Falha > Home > Desafio",
-                    sToken = token
+                    "m/desafio/atuais",
+                    "Falha > Home > Desafio",
+                    token
                 )
                 requestHandler.execute(
-                    requestInfo = requestInfo,
-                    request = requestService.getCurrentChallengeList(token),
-                    onSuccess = ::onSuccess,
-                    onError = ::onError
+                    requestInfo,
+                    requestService.getCurrentChallengeList(token),
+                    ::onSuccess,
+                    ::onError
                 )
             }
         } catch (ex: Exception) {
@@ -461,7 +461,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
 
         if (response.error != null) {
             APIResponseHandler.registerResponseWithErrorMessage(
-                exception = GetBratalixClubListErrorException(
+                GetBratalixClubListErrorException(
                     message = response.error.getMessage()
                 )
             )
@@ -480,15 +480,15 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
         try {
             dataService.getToken()?.let { token ->
                 val requestInfo = RequestInfo(
-                    url = "portal/divulgations",
-                    specialType = SpecialType.DIVULGATION,
-                    sToken = token
+                    "portal/divulgations",
+                    SpecialType.DIVULGATION,
+                    token
                 )
                 requestHandler.execute(
-                    requestInfo = requestInfo,
-                    request = requestService.getDivulgationBanner(token),
-                    onSuccess = ::onSuccess,
-                    onError = ::onError
+                    requestInfo,
+                    requestService.getDivulgationBanner(token),
+                    ::onSuccess,
+                    ::onError
                 )
             }
         } catch (ex: Exception) {
@@ -533,18 +533,18 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
                 // Here both banner flows become Error, but _exibeDesafios keeps its previous
                 // value. The request-error path below resets it.
                 val message = APIResponseHandler.process(
-                    functionName = "portal/divulgations",
-                    exception = ex
+                    "portal/divulgations",
+                    ex
                 )
 
                 _divulgPaga.value =
                     ResourceState.Error(
-                        error = message
+                        message
                     )
 
                 _divulgInterna.value =
                     ResourceState.Error(
-                        error = message
+                        message
                     )
             }
         }
@@ -555,12 +555,12 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
 
         _divulgPaga.value =
             ResourceState.Error(
-                error = message
+                message
             )
 
         _divulgInterna.value =
             ResourceState.Error(
-                error = message
+                message
             )
 
         // A failed request hides both banner sections.

@@ -100,9 +100,9 @@ class LoginViewModel(private val application: Application) : BaseViewModel(appli
 
             requestHandler.execute(
                 RequestInfo(
-                    required = "login",
-                    specialType = SpecialType.LOGIN,
-                    tokenRefreshErrorMessage = "Endpoint do not use token"
+                    "login",
+                    SpecialType.LOGIN,
+                    "Endpoint do not use token"
                 ),
                 requestService.login(body),
                 ::onSuccess,

@@ -24,9 +24,9 @@ class PassworRecoveryViewModel(application: Application) : BaseViewModel(applica
 
         requestHandler.execute(
             RequestInfo(
-                endpoint = "password/recovery",
-                userERRMsg = "Falha > Recovery Password",
-                token = "Endpoint do not use token"
+                "password/recovery",
+                "Falha > Recovery Password",
+                "Endpoint do not use token"
             ),
             requestService.passwordRecovery(body),
             ::onSuccess,

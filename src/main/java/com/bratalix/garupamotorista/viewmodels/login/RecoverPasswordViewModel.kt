@@ -68,7 +68,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             requestCode(recoverPasswordState.email!!, source)
 
         } catch (e: Exception) {
-            processResult(RequestResult(false, throwable = e))
+            processResult(RequestResult(false, e))
         }
     }
 
@@ -90,8 +90,8 @@ class RecoverPasswordViewModel: BasicViewModel() {
             requestHandler.execute(
                 RequestInfo(
                     "v2/request-code",
-                    flag = resend,
-                    defaultToken = "Endpoint do not use token"
+                    resend,
+                    "Endpoint do not use token"
                 ),
                 requestService.requestRecoverCode(body),
                 ::onSuccess,
@@ -100,7 +100,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             )
 
         } catch (e: Exception) {
-            processResult(RequestResult(false, throwable = e), resend)
+            processResult(RequestResult(false, e), resend)
         }
     }
 
@@ -133,7 +133,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             requestHandler.execute(
                 RequestInfo(
                     "v2/send-message-support",
-                    defaultToken = "Endpoint do not use token"
+                    "Endpoint do not use token"
                 ),
                 requestService.recoverSendSupportMessage(body),
                 ::onSuccess,
@@ -142,7 +142,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             )
 
         } catch (e: Exception) {
-            processResult(RequestResult(false, throwable = e))
+            processResult(RequestResult(false, e))
         }
     }
 
@@ -187,7 +187,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             requestHandler.execute(
                 RequestInfo(
                     "v2/password/update-user",
-                    defaultToken = tokenValue
+                    tokenValue
                 ),
                 requestService.recoverUpdatePassword(body),
                 ::onSuccess,
@@ -195,7 +195,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
                 ::toggleLoading
             )
         } catch (e: Exception) {
-            processResult(RequestResult(false, throwable = e))
+            processResult(RequestResult(false, e))
         }
     }
 
@@ -275,7 +275,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             requestHandler.execute(
                 RequestInfo(
                     "v2/validate-user-recovery-code",
-                    defaultToken = "Endpoint do not use token"
+                    "Endpoint do not use token"
                 ),
                 requestService.validateRecoverCode(body),
                 ::onSuccess,
@@ -284,7 +284,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             )
 
         } catch (e: Exception) {
-            processResult(RequestResult(false, throwable = e))
+            processResult(RequestResult(false, e))
         }
     }
 

@@ -56,15 +56,15 @@ class CancelRequestViewModel(private val application: Application) : BaseViewMod
                 }
 
                 requestHandler.execute(
-                    data = RequestInfo(
-                        endpoint = "corrida/cancelar-solicitacao",
-                        screenMessage = "Falha > Mapa > Cancelar > Request",
-                        uid = body.uid,
-                        token = token),
-                    service = requestService.cancelRace(body, token),
-                    onSuccess = ::onSuccess,
-                    onError = ::onError,
-                    onLoading = ::toggleLoading)
+                    RequestInfo(
+                        "corrida/cancelar-solicitacao",
+                        "Falha > Mapa > Cancelar > Request",
+                        body.uid,
+                        token),
+                    requestService.cancelRace(body, token),
+                    ::onSuccess,
+                    ::onError,
+                    ::toggleLoading)
 
             } catch (e: Exception) { }
         }
@@ -91,7 +91,7 @@ class CancelRequestViewModel(private val application: Application) : BaseViewMod
             val errorMessage = result.error?.let { getMessage(it) }
 
             APIResponseHandler.registerResponseWithErrorMessage(
-                exception = CancelRaceErrorException(errorMessage ?: "NO MESSAGE")
+                CancelRaceErrorException(errorMessage ?: "NO MESSAGE")
             )
             onRequestError("Mapa > Cancelar > Request > Corrida ${result.error?.message}")
         }
@@ -125,14 +125,14 @@ class CancelRequestViewModel(private val application: Application) : BaseViewMod
         try {
             dataService.getToken()?.also { token ->
                 requestHandler.execute(
-                    data = RequestInfo(
-                        endpoint = "m/motivos-cancelamento",
-                        screenMessage = "Falha > Mapa > Motivo > Cancelar",
-                        token = token),
-                    service = requestService.getCancelReasons(token),
-                    onSuccess = ::onSuccess,
-                    onError = ::onError,
-                    onLoading = ::toggleLoading)
+                    RequestInfo(
+                        "m/motivos-cancelamento",
+                        "Falha > Mapa > Motivo > Cancelar",
+                        token),
+                    requestService.getCancelReasons(token),
+                    ::onSuccess,
+                    ::onError,
+                    ::toggleLoading)
             }
         }catch (e: Exception){
 
@@ -148,7 +148,7 @@ class CancelRequestViewModel(private val application: Application) : BaseViewMod
 
         if(result.error != null) {
             APIResponseHandler.registerResponseWithErrorMessage(
-                exception = GetCancelReasonsErrorException(getMessage(result.error!!))
+                GetCancelReasonsErrorException(getMessage(result.error!!))
             )
             onRequestError("Mapa > Motivo > Cancelar : ${result.error?.message}")
         }

@@ -104,11 +104,11 @@ class FinishRaceViewModel(private val application: Application) : BaseViewModel(
                 val body = FinishRaceBody( lat = state.location?.latitude ?: 0.0, lng = state.location?.longitude ?: 0.0,
                     uid = race.uid, messenger = true)
                 requestHandler.execute(
-                    requestInfo = RequestInfo(service = "m/corrida/finalizar", errorMessage =  "Falha > Finalizar Corrida", token = token),
-                    call = requestService.finishRace(body, token),
-                    onSuccess = ::onSuccess,
-                    onError = ::onError,
-                    onLoading = ::toggleLoading)
+                    RequestInfo("m/corrida/finalizar", "Falha > Finalizar Corrida", token),
+                    requestService.finishRace(body, token),
+                    ::onSuccess,
+                    ::onError,
+                    ::toggleLoading)
             } catch (ex: Exception) {
                 withContext(Dispatchers.Main){
                     showWarning("Falha > Finalizar Corrida : Não foi possível carregar dados.")
@@ -123,8 +123,8 @@ class FinishRaceViewModel(private val application: Application) : BaseViewModel(
         // both branches.
         result.result?.let {
             it.race?.let { race ->
-                processResult(FinishRaceVO(distanceRun = race.realizedDistance, duration = race.realizedDuration, valueCut = race.discountValue,
-                    finalValue = race.realizedValue, myEarning = race.driverComission, finalValueCharged = race.finalValueCharged))
+                processResult(FinishRaceVO(race.realizedDistance, race.realizedDuration, race.discountValue,
+                    race.realizedValue, race.driverComission, race.finalValueCharged))
                 // The change base is finalValueCharged, unless that is exactly 0.0. Then it is
                 // realizedValue minus discountValue, floored at zero: 30.0 - 10.0 gives 20.0, and
                 // 30.0 - 35.0 gives 0.0.
@@ -169,11 +169,11 @@ class FinishRaceViewModel(private val application: Application) : BaseViewModel(
             if(token == null)   throw RequiredDataNotFound("Token Not Found")
             val body = ReportProblemBody(partialVO.uidSubject, partialVO.uidRace, partialVO.getPaymentMessage(driverId))
             requestHandler.execute(
-                requestInfo = RequestInfo(service = "relato-problema", errorMessage =  "Falha > Pagamento parcial", token = token),
-                call = requestService.reportProblem(body, token),
-                onSuccess = ::onSuccess,
-                onError = ::onError,
-                onLoading = ::toggleLoading)
+                RequestInfo("relato-problema", "Falha > Pagamento parcial", token),
+                requestService.reportProblem(body, token),
+                ::onSuccess,
+                ::onError,
+                ::toggleLoading)
         } catch (ex: Exception) {
             showWarning("Falha > Pagamento parcial : Não foi possível carregar dados.")
             registerLog(DataStoreUseException(getCustomMessage(ex, "[FR]")), LogCategories.COROUTINES_USE_CASE, LogsLevel.ERROR, "[FR]", false)

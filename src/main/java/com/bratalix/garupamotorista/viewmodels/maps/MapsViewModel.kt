@@ -115,10 +115,10 @@ class MapsViewModel(
                 token = token
             )
             requestHandler.execute(
-                info = rqInfo,
-                call = requestService.getCurrentChallenges(token),
-                onSuccess = ::onSuccess,
-                onError = ::onError
+                rqInfo,
+                requestService.getCurrentChallenges(token),
+                ::onSuccess,
+                ::onError
             )
         }catch (_: Exception){}
     }
@@ -127,15 +127,15 @@ class MapsViewModel(
         // Unlike the other calls, this one does not read the stored token, so it also runs when no
         // token is saved.
         val rqInfo = RequestInfo(
-            endpoint = "phone-call/can-make-phone-call",
-            errorMessage = "Falha > Mapa > Fazer Ligação",
-            token = "Endpoint do not use token"
+            "phone-call/can-make-phone-call",
+            "Falha > Mapa > Fazer Ligação",
+            "Endpoint do not use token"
         )
         requestHandler.execute(
-            info = rqInfo,
-            call = requestService.canMakeCall(),
-            onSuccess = ::onSuccess,
-            onError = ::onError
+            rqInfo,
+            requestService.canMakeCall(),
+            ::onSuccess,
+            ::onError
         )
     }
 
@@ -147,17 +147,17 @@ class MapsViewModel(
                 uid = uidCorrida
             }
             val rqInfo = RequestInfo(
-                endpoint = "m/corrida/aceitar",
-                errorMessage = "Falha > Mapa > Aceitar Corrida",
-                uid = uidCorrida,
-                token = token
+                "m/corrida/aceitar",
+                "Falha > Mapa > Aceitar Corrida",
+                uidCorrida,
+                token
             )
             requestHandler.execute(
-                info = rqInfo,
-                call = requestService.acceptRace(acceptRaceBody, token),
-                onSuccess = ::onSuccess,
-                onError = ::onError,
-                onLoading = ::toggleLoading
+                rqInfo,
+                requestService.acceptRace(acceptRaceBody, token),
+                ::onSuccess,
+                ::onError,
+                ::toggleLoading
             )
         }catch (_: Exception) {}
     }
@@ -182,16 +182,16 @@ class MapsViewModel(
                 }
             }
             val rqInfo = RequestInfo(
-                endpoint = "directions/motorista/estimativa",
-                errorMessage = "Falha > Mapa > Direção e distancia",
-                specialType = SpecialType.DIRECTIONS,
-                token = token
+                "directions/motorista/estimativa",
+                "Falha > Mapa > Direção e distancia",
+                SpecialType.DIRECTIONS,
+                token
             )
             requestHandler.execute(
-                info = rqInfo,
-                call = requestService.getDirections(raceData, token),
-                onSuccess = ::onSuccess,
-                onError = ::onError
+                rqInfo,
+                requestService.getDirections(raceData, token),
+                ::onSuccess,
+                ::onError
             )
         }catch (_:Exception) {}
     }
@@ -217,16 +217,16 @@ class MapsViewModel(
                 }
             }
             val rqInfo = RequestInfo(
-                endpoint = "directions/motorista/estimativa",
-                errorMessage = "Falha > Mapa > Direção > Passageiro",
-                specialType = SpecialType.PAX_DIRECTIONS,
-                token = token
+                "directions/motorista/estimativa",
+                "Falha > Mapa > Direção > Passageiro",
+                SpecialType.PAX_DIRECTIONS,
+                token
             )
             requestHandler.execute(
-                info = rqInfo,
-                call = requestService.getDirections(direction, token),
-                onSuccess = ::onSuccess,
-                onError = ::onError
+                rqInfo,
+                requestService.getDirections(direction, token),
+                ::onSuccess,
+                ::onError
             )
         } catch (_: Exception){}
     }
@@ -235,15 +235,15 @@ class MapsViewModel(
         try {
             val token = dataService.getToken() ?: return
             val rqInfo = RequestInfo(
-                endpoint = "m/corrida/rejeitar-solicitacao",
-                errorMessage = "Falha > Mapa > Rejeitar > Corrida",
-                token = token
+                "m/corrida/rejeitar-solicitacao",
+                "Falha > Mapa > Rejeitar > Corrida",
+                token
             )
             requestHandler.execute(
-                info = rqInfo,
-                call = requestService.rejectRace(rejectRaceBody, token),
-                onSuccess = ::onSuccess,
-                onError = ::onError
+                rqInfo,
+                requestService.rejectRace(rejectRaceBody, token),
+                ::onSuccess,
+                ::onError
             )
         } catch (_: Exception) {}
     }
@@ -294,17 +294,17 @@ class MapsViewModel(
                 )
 
                 requestHandler.execute(
-                    info = RequestInfo(
-                        endpoint = "m/corrida/iniciar",
-                        errorMessage = "Falha > Mapa > Iniciar > Corrida",
-                        specialType = SpecialType.RACE_START,
-                        uid = body.uid,
-                        token = token
+                    RequestInfo(
+                        "m/corrida/iniciar",
+                        "Falha > Mapa > Iniciar > Corrida",
+                        SpecialType.RACE_START,
+                        body.uid,
+                        token
                     ),
-                    call = requestService.startRace(body, token),
-                    onSuccess = ::onSuccess,
-                    onError = ::onError,
-                    onLoading = ::toggleLoading
+                    requestService.startRace(body, token),
+                    ::onSuccess,
+                    ::onError,
+                    ::toggleLoading
                 )
 
             } catch (e: Exception) {
@@ -334,15 +334,15 @@ class MapsViewModel(
                     userPhone = phone
                 }
                 val rqInfo = RequestInfo(
-                    endpoint = "phone-call/make-phone-call",
-                    errorMessage = "Falha > Mapa > Fazer Ligação",
-                    token = token
+                    "phone-call/make-phone-call",
+                    "Falha > Mapa > Fazer Ligação",
+                    token
                 )
                 requestHandler.execute(
-                    info = rqInfo,
-                    call = requestService.getNumberToCall(req, token),
-                    onSuccess = ::onSuccess,
-                    onError = ::onError
+                    rqInfo,
+                    requestService.getNumberToCall(req, token),
+                    ::onSuccess,
+                    ::onError
                 )
             } catch (e: Exception) {
                 registerLog(
@@ -360,15 +360,15 @@ class MapsViewModel(
         try {
             val token = dataService.getToken() ?: return
             val rqInfo = RequestInfo(
-                endpoint = "m/multiplicador",
-                errorMessage = "Falha > Mapa > Multiplicador",
-                token = token
+                "m/multiplicador",
+                "Falha > Mapa > Multiplicador",
+                token
             )
             requestHandler.execute(
-                info = rqInfo,
-                call = requestService.getCityMultiplier(token),
-                onSuccess = ::onSuccess,
-                onError = ::onError
+                rqInfo,
+                requestService.getCityMultiplier(token),
+                ::onSuccess,
+                ::onError
             )
         }catch (_: Exception) {}
     }

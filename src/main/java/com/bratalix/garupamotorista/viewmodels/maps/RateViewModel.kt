@@ -36,21 +36,21 @@ class RateViewModel(application: Application) : BaseViewModel(application) {
             val token = dataService.getToken()
 
             val requestInfo = RequestInfo(
-                endpoint = "corrida/avaliar",
-                errorMessageHeader = "Falha > Avaliação > Passageiro",
-                token = token,
-                flag = validPlayStore,
+                "corrida/avaliar",
+                "Falha > Avaliação > Passageiro",
+                token,
+                validPlayStore,
             )
 
             // Without a token nothing is sent and loading is never toggled. Any exception while
             // building the request is swallowed.
             if (token != null) {
                 return requestHandler.execute(
-                    info = requestInfo,
-                    request = requestService.rateRace(body, token),
-                    onSuccess = ::onSuccess,
-                    onFailure = ::onError,
-                    onLoading = ::toggleLoading
+                    requestInfo,
+                    requestService.rateRace(body, token),
+                    ::onSuccess,
+                    ::onError,
+                    ::toggleLoading
                 )
             }
         } catch (ignored: Exception) {}
@@ -133,10 +133,10 @@ class RateViewModel(application: Application) : BaseViewModel(application) {
         if (token != null) {
             // No onLoading is passed, so this request never changes loading.
             return requestHandler.execute(
-                info = requestInfo,
-                request = requestService.setNotaPlayStore(token),
-                onSuccess = ::onSuccess,
-                onFailure = ::onError
+                requestInfo,
+                requestService.setNotaPlayStore(token),
+                ::onSuccess,
+                ::onError
             )
         }
     }

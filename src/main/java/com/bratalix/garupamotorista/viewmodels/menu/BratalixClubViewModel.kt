@@ -31,11 +31,11 @@ class BratalixClubViewModel(application: Application): BaseViewModel(application
             val call = requestService.getClubList(driverUID, token)
 
             requestHandler.execute(
-                requestInfo = RequestInfo("m/partners-club", token = token),
-                call = call,
-                onSuccess = ::onSuccess,
-                onError = ::onError,
-                toggleLoading = ::toggleLoading
+                RequestInfo("m/partners-club", token = token),
+                call,
+                ::onSuccess,
+                ::onError,
+                ::toggleLoading
             )
         } catch (exception: Exception) {
             registerLog(DataStoreUseException(exception.getCustomMessage("[GCL]")), LogCategories.COROUTINES_USE_CASE, LogsLevel.ERROR, "[GCL]", false)

@@ -100,9 +100,9 @@ class ConfigDataViewModel(
             getDataService().getToken()?.let { token ->
                 getRequestHandler().execute(
                     request = RequestInfo(
-                        url         = "m/configuracao",
-                        tag         = "Falha > Configuração",
-                        token       = token
+                        "m/configuracao",
+                        "Falha > Configuração",
+                        token
                     ),
                     getTask     = getRequestService().getAcceptedPaymentMethod(token),
                     onSuccess   = ::onSuccess,
@@ -150,9 +150,9 @@ class ConfigDataViewModel(
             getDataService().getToken()?.let { token ->
                 getRequestHandler().execute(
                     request     = RequestInfo(
-                        url     = "m/update-configuracao",
-                        tag     = "Falha > Configuração > Atualizar",
-                        token   = token
+                        "m/update-configuracao",
+                        "Falha > Configuração > Atualizar",
+                        token
                     ),
                     getTask     = getRequestService().updateConfigData(updateConfigDataBody, token),
                     onSuccess   = ::onSuccess,
@@ -197,9 +197,9 @@ class ConfigDataViewModel(
             getDataService().getToken()?.let { token ->
                 getRequestHandler().execute(
                     request = RequestInfo(
-                        url     = "m/v2/perfil",
-                        tag     = "Falha > Configuração > Perfil",
-                        token   = token
+                        "m/v2/perfil",
+                        "Falha > Configuração > Perfil",
+                        token
                     ),
                     getTask = getRequestService().getProfile(token),
                     onSuccess = ::onSuccess,

@@ -39,21 +39,21 @@ class ContextMenuViewModel(application: Application,
             // changes.
             dataService.getToken()?.let { token ->
                 requestHandler.execute(
-                    requestInfo = RequestInfo(
-                        endPoint = "m/v2/perfil",
-                        errorTag = "Falha > Menu > Perfil",
-                        apiToken = token
+                    RequestInfo(
+                        "m/v2/perfil",
+                        "Falha > Menu > Perfil",
+                        token
                     ),
-                    request = requestService.getProfile(apiToken = token),
-                    onSuccess = { response, info -> onSuccess(response, info) },
-                    onError = { info, error -> onError(info, error) },
+                    requestService.getProfile(token),
+                    { response, info -> onSuccess(response, info) },
+                    { info, error -> onError(info, error) },
                 )
             }
         } catch (exception: Exception) {
             // Failures while building or dispatching the request are only logged under "[GCL]".
             // The user sees no alert.
             DataStoreUseException(
-                customMessage = exception.getCustomMessage(tag = "[GCL]")
+                exception.getCustomMessage(tag = "[GCL]")
             ).registerLog(
                 LogCategories.COROUTINES_USE_CASE,
                 LogsLevel.ERROR,

@@ -52,22 +52,22 @@ class DesafiosFinalizadosViewModel(application: Application) : BaseViewModel(app
                 // is Loading on first use.
                 dataService.getToken()?.let { token ->
                     requestHandler.execute(
-                        requestInfo = RequestInfo(
-                            endPoint = "m/desafio/finalizados",
-                            apiToken = token
+                        RequestInfo(
+                            "m/desafio/finalizados",
+                            token
                         ),
-                        request = requestService.getCompletedChallenges(
-                            mes = mes,
-                            ano = ano,
-                            apiToken = token
+                        requestService.getCompletedChallenges(
+                            mes,
+                            ano,
+                            token
                         ),
-                        onSuccess = { response, info -> onSuccess(response, info) },
-                        onError = { info, error -> onError(info, error) },
+                        { response, info -> onSuccess(response, info) },
+                        { info, error -> onError(info, error) },
                     )
                 }
             } catch (exception: Exception) {
                 DataStoreUseException(
-                    customMessage = exception.getCustomMessage(tag = "[GDF]")
+                    exception.getCustomMessage(tag = "[GDF]")
                 ).registerLog(
                     LogCategories.COROUTINES_USE_CASE,
                     LogsLevel.ERROR,
@@ -111,8 +111,8 @@ class DesafiosFinalizadosViewModel(application: Application) : BaseViewModel(app
             // Any exception while applying the result is turned into an Error state carrying the
             // processed message.
             val message = APIResponseHandler.process(
-                endPoint = "m/desafio/finalizados",
-                error = exception
+                "m/desafio/finalizados",
+                exception
             )
 
             _list.value = ResourceState.Error(message = message)

@@ -32,11 +32,11 @@ class FavoriteViewModel(application: Application): BaseViewModel(application) {
             val call = requestService.getFavoriteData(driverUID, token)
 
             requestHandler.execute(
-                requestInfo = RequestInfo("m/motorista-favorito/count", "Falha > Menu > Favoritar", token = token),
-                call = call,
-                onSuccess = ::onSuccess,
-                onError = ::onError,
-                toggleLoading = ::toggleLoading
+                RequestInfo("m/motorista-favorito/count", "Falha > Menu > Favoritar", token = token),
+                call,
+                ::onSuccess,
+                ::onError,
+                ::toggleLoading
             )
         } catch (exception: Exception) {
             // Exceptions thrown synchronously in this block are only logged. The user gets no

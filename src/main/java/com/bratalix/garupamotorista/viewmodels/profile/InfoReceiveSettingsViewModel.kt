@@ -93,16 +93,16 @@ class InfoReceiveSettingsViewModel(application: Application) : BaseViewModel(app
     try {
       dataService.getToken()?.let { token ->
         requestHandler.execute(
-          request = RequestInfo(
-            endpoint = "m/atualizar-perfil",
-            baseMessage = "Falha > Configuração > Perfil",
-            flag = statusUpdate,
-            token = token
+          RequestInfo(
+            "m/atualizar-perfil",
+            "Falha > Configuração > Perfil",
+            statusUpdate,
+            token
           ),
-          call = requestService.updateProfile(token, body),
-          result = this::onSuccess,
-          error = this::onError,
-          toggle = this::toggleLoading
+          requestService.updateProfile(token, body),
+          this::onSuccess,
+          this::onError,
+          this::toggleLoading
         )
       }
     } catch (e: Exception) {

@@ -37,8 +37,8 @@ class PasswordUpdateViewModel(application: Application) : BaseViewModel(applicat
   internal fun onError(info: RequestInfo, ex: Throwable) {
     processResult(
       result = RequestResult(
-        success = false,
-        error = APIResponseHandler.process(info.endpoint, ex, "N/A")
+        false,
+        APIResponseHandler.process(info.endpoint, ex, "N/A")
       )
     )
   }
@@ -50,19 +50,19 @@ class PasswordUpdateViewModel(application: Application) : BaseViewModel(applicat
       dataService.getToken()?.let { token ->
 
         val body = UpdatePasswordBody(
-          currentPassword = currentPassword,
-          newPassword = newPassword
+          currentPassword,
+          newPassword
         )
 
         requestHandler.execute(
-          request = RequestInfo(
+          RequestInfo(
             endpoint = "m/v3/password/update",
             token = token
           ),
-          call = requestService.updateProfilePass(token, body),
-          result = this::onSuccess,
-          error = this::onError,
-          toggle = this::toggleLoading
+          requestService.updateProfilePass(token, body),
+          this::onSuccess,
+          this::onError,
+          this::toggleLoading
         )
       }
     } catch (e: Exception) {

@@ -50,22 +50,22 @@ class ProfileViewModel(
     fun updateProfile(paxPreference: PaxGenderPreference) {
         try {
             val body = UpdateProfileBody(
-                paxGender = paxPreference.code
+                paxPreference.code
             )
 
             // Without a token no request is sent, the loading flag is never toggled and no alert
             // is posted.
             dataService.token?.let {
                 requestHandler.execute(
-                    requestInfo = RequestInfo(
-                        requestName = "m/atualizar-perfil",
-                        errorMessage = "Falha > Configuração > Perfil",
-                        authorization = it
+                    RequestInfo(
+                        "m/atualizar-perfil",
+                        "Falha > Configuração > Perfil",
+                        it
                     ),
-                    call      = requestService.updateProfile(authorization = it, body = body),
-                    onSuccess = ::onSuccess,
-                    onError   = ::onError,
-                    beforeNext = ::toggleLoading
+                    requestService.updateProfile(it, body),
+                    ::onSuccess,
+                    ::onError,
+                    ::toggleLoading
                 )
             }
         } catch (t: Exception) {
@@ -117,15 +117,15 @@ class ProfileViewModel(
         try {
             dataService.token?.let {
                 requestHandler.execute(
-                    requestInfo = RequestInfo(
-                        requestName = "m/v2/perfil",
-                        errorMessage = "Falha > Menu > Perfil",
-                        authorization = it
+                    RequestInfo(
+                        "m/v2/perfil",
+                        "Falha > Menu > Perfil",
+                        it
                     ),
-                    call      = requestService.getProfile(it),
-                    onSuccess = ::onSuccess,
-                    onError   = ::onError,
-                    beforeNext = ::toggleLoading
+                    requestService.getProfile(it),
+                    ::onSuccess,
+                    ::onError,
+                    ::toggleLoading
                 )
             }
         } catch (t: Exception) {

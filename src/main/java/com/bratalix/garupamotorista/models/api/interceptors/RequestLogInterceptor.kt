@@ -22,9 +22,9 @@ class RequestLogInterceptor {
         // request.
         if (response.code >= 300) {
             networkingLoggingUtils.sendLog(
-                code = response.code,
-                url = request.url.toString(),
-                message = response.message
+                response.code,
+                request.url.toString(),
+                response.message
             )
         }
 

@@ -32,16 +32,16 @@ class CookieOperationsHandler(
         scope.launch(Dispatchers.IO) {
             try {
                 LogHandler.log(
-                    category = LogCategories.COOKIE_HANDLER,
-                    level = LogsLevel.INFORMATION,
-                    tag = "updateCookie",
-                    message = cookie)
+                    LogCategories.COOKIE_HANDLER,
+                    LogsLevel.INFORMATION,
+                    "updateCookie",
+                    cookie)
                 dataService.saveMessengerCookie(
                     SessionCookieVO(
-                        cookie = cookie,
-                        creationInstant = Clock.System.now().toString(),
-                        duration = duration,
-                        token = token))
+                        cookie,
+                        Clock.System.now().toString(),
+                        duration,
+                        token))
             } catch (error: Exception) {
                 registerLog(
                     error,
@@ -65,18 +65,18 @@ class CookieOperationsHandler(
                 val receiveTime = it.creationInstant
                 val currentTime = Clock.System.now()
                 LogHandler.log(
-                    category = LogCategories.COOKIE_HANDLER,
-                    level = LogsLevel.INFORMATION,
-                    tag = "hasAValidCookie",
-                    message = "hasAValidCookie: DURATION[${duration}] - RECEIVED[$receiveTime] - CURRENT[$currentTime]")
+                    LogCategories.COOKIE_HANDLER,
+                    LogsLevel.INFORMATION,
+                    "hasAValidCookie",
+                    "hasAValidCookie: DURATION[${duration}] - RECEIVED[$receiveTime] - CURRENT[$currentTime]")
                 // A cookie without a creation time falls through to false.
                 receiveTime?.let { creationTime ->
                     val hasValidCookie = (((currentTime.epochSeconds - creationTime.epochSeconds) / 60) < duration)
                     LogHandler.log(
-                        category = LogCategories.COOKIE_HANDLER,
-                        level = LogsLevel.INFORMATION,
-                        tag = "hasAValidCookie",
-                        message = "DIFF[${currentTime.epochSeconds - creationTime.epochSeconds}] - " +
+                        LogCategories.COOKIE_HANDLER,
+                        LogsLevel.INFORMATION,
+                        "hasAValidCookie",
+                        "DIFF[${currentTime.epochSeconds - creationTime.epochSeconds}] - " +
                                 "DIFF_IN_MINUTES[${(currentTime.epochSeconds - creationTime.epochSeconds) / 60}] - HAS[$hasValidCookie]")
                     return hasValidCookie
                 }
@@ -101,10 +101,10 @@ class CookieOperationsHandler(
         try {
             val cookie = dataService.getMessengerCookie()
             LogHandler.log(
-                category = LogCategories.COOKIE_HANDLER,
-                level = LogsLevel.INFORMATION,
-                tag = "getSessionCookie",
-                message = cookie.toString())
+                LogCategories.COOKIE_HANDLER,
+                LogsLevel.INFORMATION,
+                "getSessionCookie",
+                cookie.toString())
             cookie
         } catch (error: Exception) {
             null
@@ -114,10 +114,10 @@ class CookieOperationsHandler(
         return try {
             val cookie = dataService.getMessengerCookie()?.cookie
             LogHandler.log(
-                category = LogCategories.COOKIE_HANDLER,
-                level = LogsLevel.INFORMATION,
-                tag = "getSessionCookie",
-                message = cookie.toString())
+                LogCategories.COOKIE_HANDLER,
+                LogsLevel.INFORMATION,
+                "getSessionCookie",
+                cookie.toString())
             cookie
         } catch (error: Exception) {
             null
@@ -130,9 +130,9 @@ class CookieOperationsHandler(
     suspend fun clearCookies() {
         try {
             LogHandler.log(
-                category = LogCategories.COOKIE_HANDLER,
-                level = LogsLevel.INFORMATION,
-                tag = "clearCookies")
+                LogCategories.COOKIE_HANDLER,
+                LogsLevel.INFORMATION,
+                "clearCookies")
             dataService.saveMessengerCookie(null)
         } catch (error: Exception) {
             registerLog(
@@ -148,9 +148,9 @@ class CookieOperationsHandler(
         // Uses the scope's own dispatcher, IO by default, and returns before clearing ends.
         scope.launch {
             LogHandler.log(
-                category = LogCategories.COOKIE_HANDLER,
-                level = LogsLevel.INFORMATION,
-                tag = "invalidateCookie")
+                LogCategories.COOKIE_HANDLER,
+                LogsLevel.INFORMATION,
+                "invalidateCookie")
             clearCookies()
         }
     }

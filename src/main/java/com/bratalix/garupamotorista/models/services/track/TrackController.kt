@@ -34,9 +34,9 @@ class TrackController(private val poolConnection: MessengerPoolConnection) : Sch
     private val locationHandler: LocationHandler by lazy {
         // Lazy, so the handler and its work pool are first created when setup() starts listening.
         LocationHandler(
-            context     = poolConnection.context,
-            workPool    = requestWorkPool(),
-            coroutine   = poolConnection.scope
+            poolConnection.context,
+            requestWorkPool(),
+            poolConnection.scope
         )
     }
 

@@ -63,7 +63,7 @@ class AppModeHelper(private val dataService: DataServiceBase) {
 
                     LoginActivity.socketUrl = SOCKET_DEV_URL
 
-                    dataService.saveAppMode(appMode = AppModes.TEST_MODE)
+                    dataService.saveAppMode(AppModes.TEST_MODE)
                 }
                 else -> setupProdEnv()
             }
@@ -85,7 +85,7 @@ class AppModeHelper(private val dataService: DataServiceBase) {
 
                     LoginActivity.socketUrl = SOCKET_DEV_URL
 
-                    dataService.saveAppMode(appMode = AppModes.HOMOLOG_MODE)
+                    dataService.saveAppMode(AppModes.HOMOLOG_MODE)
                 }
                 else -> setupProdEnv()
             }
@@ -103,7 +103,7 @@ class AppModeHelper(private val dataService: DataServiceBase) {
                 AppModes.HOMOLOG_MODE, AppModes.PROD_MODE, AppModes.TEST_MODE -> {
                     configDevURLs()
 
-                    dataService.saveAppMode(appMode = AppModes.DEV_MODE)
+                    dataService.saveAppMode(AppModes.DEV_MODE)
                 }
                 else -> setupProdEnv()
             }
@@ -118,7 +118,7 @@ class AppModeHelper(private val dataService: DataServiceBase) {
     private fun setupProdEnv() {
         configProdURLs()
 
-        dataService.saveAppMode(appMode = AppModes.PROD_MODE)
+        dataService.saveAppMode(AppModes.PROD_MODE)
     }
 
     private fun configTestURLs() {

@@ -62,10 +62,10 @@ class FirebaseUpdate(
                     val token = task.result
                     if (token != null) {
                         LogHandler.log(
-                            logCategory = LogCategories.FIREBASE,
-                            logLevel = LogsLevel.DEBUG,
-                            tag = "FCM_ID",
-                            message = "TOKEN RECEBIDO",
+                            LogCategories.FIREBASE,
+                            LogsLevel.DEBUG,
+                            "FCM_ID",
+                            "TOKEN RECEBIDO",
                         )
                         setFirebaseCloudMessagingId(
                             fcmToken = token,
@@ -79,10 +79,10 @@ class FirebaseUpdate(
                         // warning log. error is never called.
                         checkRetry(hasRetry, apiToken, applicationContext, dataService)
                         LogHandler.log(
-                            logCategory = LogCategories.FIREBASE,
-                            logLevel = LogsLevel.WARNING,
-                            tag = "FCM_ID",
-                            message = "TOKEN NÃO RECEBIDO",
+                            LogCategories.FIREBASE,
+                            LogsLevel.WARNING,
+                            "FCM_ID",
+                            "TOKEN NÃO RECEBIDO",
                         )
                     }
                 }
@@ -122,8 +122,8 @@ class FirebaseUpdate(
             // request runs on the IO scheduler, and its callbacks run on the main thread.
             disposable.add(
                 requestService.setFirebaseCloudMessagingId(
-                    body = firebaseCloudIdBody,
-                    apiToken = apiToken,
+                    firebaseCloudIdBody,
+                    apiToken,
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -209,7 +209,7 @@ class FirebaseUpdate(
                 val responseError = response.error
                 val errorMessage = responseError?.getMessage() ?: "NO MESSAGE"
                 APIResponseHandler.registerResponseWithErrorMessage(
-                    error = SetFirebaseCloudMessagingIdErrorException(errorMessage)
+                    SetFirebaseCloudMessagingIdErrorException(errorMessage)
                 )
                 error(applicationContext,"Mapa > Firebase > Messaging : ${responseError?.message}")
             }

@@ -89,9 +89,9 @@ class ProfileUpdate(
             )
         } else {
             val errorMessage = APIResponseHandler.process(
-                endpoint = "m/v2/perfil",
-                throwable = e,
-                token = token
+                "m/v2/perfil",
+                e,
+                token
             )
             this.error.invoke(applicationContext, errorMessage)
         }
@@ -107,7 +107,7 @@ class ProfileUpdate(
             // The state is updated before success is invoked, so the success callback sees the new
             // profile.
             profileState.fullUpdate(it)
-            updateIsCar(response = response)
+            updateIsCar(response)
 
             this.success.invoke(applicationContext)
         }
@@ -116,8 +116,8 @@ class ProfileUpdate(
         // the raw message.
         response.error?.let {
             APIResponseHandler.registerResponseWithErrorMessage(
-                throwable = GetPerfilErrorException(
-                    errorResponse = it.getMessage()
+                GetPerfilErrorException(
+                    it.getMessage()
                 )
             )
             this.error.invoke(applicationContext, " Mapa > Perfil : ${it.message}")

@@ -45,11 +45,11 @@ object GpsStatusHelper {
             val positiveButtonText = context.resources.getString(R.string.ok).uppercase()
 
             val dialog = SimpleCustomDialog(
-                msgMainStr = msgDialogGps,
-                msgDialogGpsHighLight = msgDialogGpsHighLight,
-                drawableIcon = icon,
-                positiveButtonAction = { validateGoSettings(context, actionConnectGps) },
-                positiveButtonText = positiveButtonText
+                msgDialogGps,
+                msgDialogGpsHighLight,
+                icon,
+                { validateGoSettings(context, actionConnectGps) },
+                positiveButtonText
             )
 
             dialog.show(fragmentManager, dialog.tag)

@@ -71,11 +71,11 @@ class ExternalMapsController(
         // during the delay prevents the opening.
         delay(EXTERNAL_MAP_OPENING_DELAY)
         openExternalMaps(
-            mapsAvailable = mapsAvailable,
-            context = context,
-            lat = lat,
-            lng = lng,
-            launchType = launchType
+            mapsAvailable,
+            context,
+            lat,
+            lng,
+            launchType
         )
     }
 

@@ -9,17 +9,17 @@ import com.bratalix.garupamotorista.models.data.vos.RaceVO
 internal suspend fun HeaderStatusHelper.finishFirstRaceSteps(vo: RaceVO) {
 
     dataService.saveFirstRace(
-        vo = vo,
+        vo,
         HeaderStatusOperations.FINISH
     )
 
 
     dataService.saveRefChatSecond(
-        it = false
+        false
     )
 
 
     dataService.saveSwitchingRaces(
-        it = true
+        true
     )
 }

@@ -45,8 +45,8 @@ class HeaderStatusBuilder(private val dataService: DriverStatusDataService) {
          */
         fun getHeaderStatus(race: RaceVO, status: StatusDriver?): HeaderStatus =
             HeaderStatus(
-                startingPoint = race.referencePoint,
-                status = status?.description
+                race.referencePoint,
+                status?.description
             )
     }
 }

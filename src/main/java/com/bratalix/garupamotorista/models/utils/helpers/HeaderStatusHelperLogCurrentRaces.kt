@@ -11,10 +11,10 @@ import com.bratalix.garupamotorista.models.utils.logs.configs.LogsLevel
 suspend fun HeaderStatusHelper.logCurrentRaces(trigger: String) {
     try {
         LogHandler.log(
-            logCategory = LogCategories.RACE_REQUEST,
-            logsLevel = LogsLevel.INFORMATION,
-            logTrigger = trigger,
-            logMessage = "FirstRace:${getRaceUID(dataService.getFirstRace())} / "+
+            LogCategories.RACE_REQUEST,
+            LogsLevel.INFORMATION,
+            trigger,
+            "FirstRace:${getRaceUID(dataService.getFirstRace())} / "+
                 "SecondRace:${getRaceUID(dataService.getSecondRace())}"
         )
     } catch (exception: Exception) {

@@ -5,5 +5,5 @@ import com.bratalix.garupamotorista.models.utils.race.HeaderStatus
 
 suspend fun HeaderStatusHelper.saveUpdatedHeaderStatus(updatedData: HeaderStatus) {
     // Saved under UPDATE, the same key used by startUpdateOperation and finishUpdateOperation.
-    dataService.saveHeaderStatus(headerStatus = updatedData, operation = HeaderStatusOperations.UPDATE)
+    dataService.saveHeaderStatus(updatedData, HeaderStatusOperations.UPDATE)
 }

@@ -61,12 +61,12 @@ class PackageManagerHelper(val context: Context) {
         // so a missing package reports IS_INSTALLED, never IS_ENABLED.
         when (false) {
             isInstalled(packageName) -> PackageHelperVo(
-                isValid = false,
-                type = PackageInvalidStateTYpe.IS_INSTALLED
+                false,
+                PackageInvalidStateTYpe.IS_INSTALLED
             )
             isEnabled(packageName) -> PackageHelperVo(
-                isValid = false,
-                type = PackageInvalidStateTYpe.IS_ENABLED
+                false,
+                PackageInvalidStateTYpe.IS_ENABLED
             )
             else -> PackageHelperVo()
         }
@@ -78,8 +78,8 @@ class PackageManagerHelper(val context: Context) {
         )
         // Any unexpected error yields an invalid result typed HAS_ERROR instead of propagating.
         PackageHelperVo(
-            isValid = false,
-            type = PackageInvalidStateTYpe.HAS_ERROR
+            false,
+            PackageInvalidStateTYpe.HAS_ERROR
         )
     }
 }

@@ -5,6 +5,6 @@ package com.bratalix.garupamotorista.models.utils.helpers
  */
 internal suspend fun HeaderStatusHelper.saveRefChatFirstStep() {
     dataService.saveRefChatFirst(
-        it = false
+        false
     )
 }

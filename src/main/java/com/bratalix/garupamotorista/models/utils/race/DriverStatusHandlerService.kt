@@ -186,7 +186,7 @@ class DriverStatusHandlerService(
             "ON_START_RACE",
             "Method call",
         )
-        RaceActionsHandler(scope, service = this).onStart(
+        RaceActionsHandler(scope, this).onStart(
             startDate,
             ::runProcessExternalMaps,
         )
@@ -196,7 +196,7 @@ class DriverStatusHandlerService(
         uid: String,
         propagate: Boolean = false,
     ) {
-        RaceActionsHandler(scope, service = this).onCancel(
+        RaceActionsHandler(scope, this).onCancel(
             uid,
             propagate,
             ::cancelFirstRace,
@@ -239,7 +239,7 @@ class DriverStatusHandlerService(
             "ON_FINISH_RACE",
             "Method call",
         )
-        RaceActionsHandler(scope, service = this).onFinish()
+        RaceActionsHandler(scope, this).onFinish()
         // Logs from its own coroutine, so the race UIDs reflect dataService at the moment that
         // coroutine runs.
         logCurrentRaces()

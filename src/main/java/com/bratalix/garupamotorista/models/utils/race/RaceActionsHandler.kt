@@ -31,9 +31,9 @@ class RaceActionsHandler(
 
                 with(dataStatusHandler.headerStatusHelper) {
                     HeaderStatusBuilder(dataStatusHandler.dataService).getHeader(
-                        status = StatusDriver.IN_RACE,
-                        distanceProvided = firstRace.distanceEstimated,
-                        timeProvided = firstRace.durationEstimated
+                        StatusDriver.IN_RACE,
+                        firstRace.distanceEstimated,
+                        firstRace.durationEstimated
                     ).updateHeaderStatus()
                 }
 

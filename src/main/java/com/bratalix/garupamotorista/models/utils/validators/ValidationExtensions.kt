@@ -22,10 +22,10 @@ private const val DEFAULT_STRING_VALUE = ""
  */
 fun JSONObject.toUpdateTimeDirectionsPayload(): UpdateTimeDirectionsPayload =
     UpdateTimeDirectionsPayload(
-        duration = getSafeDouble("duration"),
-        distance = getSafeDouble("distance"),
-        raceUid = getSafeJSONObject("corrida").getSafeString("uid"),
-        arrived = getSafeBoolean("arrived")
+        getSafeDouble("duration"),
+        getSafeDouble("distance"),
+        getSafeJSONObject("corrida").getSafeString("uid"),
+        getSafeBoolean("arrived")
     )
 
 fun JSONObject.toUpdateDirectionsPayload(): UpdateDirectionsPayload =
@@ -48,41 +48,41 @@ fun JSONObject.toRaceCanceledPayload(): RaceCanceledPayload =
  */
 fun JSONObject.toRaceRequestPayload(): RaceRequestPayload =
     RaceRequestPayload(
-        uid = getSafeString("uid"),
-        passengerUid = getSafeString("uid_passageiro"),
-        driverUid = getSafeString("uid_motorista"),
-        cityUid = getNullableString("uid_cidade"),
-        raceType = getSafeString("tipo_corrida"),
-        status = getSafeInt("status"),
-        latDestination = getSafeDouble("lat_destino"),
-        lngDestination = getSafeDouble("lng_destino"),
-        latStart = getSafeDouble("lat_partida"),
-        lngStart = getSafeDouble("lng_partida"),
-        onRace = getSafeBoolean("em_corrida"),
-        estimatedDuration = getSafeDouble("duracao_estimada"),
-        estimatedCost = getSafeDouble("valor_estimado"),
-        discountValue = getSafeDouble("valor_desconto"),
-        estimatedDistance = getSafeDouble("distancia_estimada"),
-        startAddress = getSafeString("endereco_partida"),
-        destinationAddress = getSafeString("endereco_destino"),
-        paymentType = getSafeString("tipo_pagamento"),
-        paymentStatus = getSafeString("status_pagamento"),
-        referencePoint = getNullableString("ponto_referencia"),
-        stripeChargeId = getSafeString("stripe_charge_id"),
-        multiplier = getSafeString("multiplicador"),
-        promoCode = getSafeString("uid_promocode"),
-        vehicleUid = getSafeString("uid_servicos_especializados"),
-        dateAccepted = getSafeString("dt_aceita"),
-        appInfo = getSafeString("info_app_motorista"),
-        transactionValue = getSafeDouble("taxa_tecnologia"),
-        passenger = getSafeJSONObject("passageiro").toPassanger(),
-        kilometerValue = getSafeDouble("valor_km"),
-        commission = getSafeDouble("comissao_aplicada"),
-        dismissed = getSafeBoolean("dismissed"),
-        passengerDistance = getSafeDouble("distancia_passageiro"),
-        passengerTime = getSafeDouble("tempo_passageiro"),
-        kmCommision = getSafeDouble("comissao_motorista"),
-        loopDuration = getSafeInt("duracao_loop"),
+        getSafeString("uid"),
+        getSafeString("uid_passageiro"),
+        getSafeString("uid_motorista"),
+        getNullableString("uid_cidade"),
+        getSafeString("tipo_corrida"),
+        getSafeInt("status"),
+        getSafeDouble("lat_destino"),
+        getSafeDouble("lng_destino"),
+        getSafeDouble("lat_partida"),
+        getSafeDouble("lng_partida"),
+        getSafeBoolean("em_corrida"),
+        getSafeDouble("duracao_estimada"),
+        getSafeDouble("valor_estimado"),
+        getSafeDouble("valor_desconto"),
+        getSafeDouble("distancia_estimada"),
+        getSafeString("endereco_partida"),
+        getSafeString("endereco_destino"),
+        getSafeString("tipo_pagamento"),
+        getSafeString("status_pagamento"),
+        getNullableString("ponto_referencia"),
+        getSafeString("stripe_charge_id"),
+        getSafeString("multiplicador"),
+        getSafeString("uid_promocode"),
+        getSafeString("uid_servicos_especializados"),
+        getSafeString("dt_aceita"),
+        getSafeString("info_app_motorista"),
+        getSafeDouble("taxa_tecnologia"),
+        getSafeJSONObject("passageiro").toPassanger(),
+        getSafeDouble("valor_km"),
+        getSafeDouble("comissao_aplicada"),
+        getSafeBoolean("dismissed"),
+        getSafeDouble("distancia_passageiro"),
+        getSafeDouble("tempo_passageiro"),
+        getSafeDouble("comissao_motorista"),
+        getSafeInt("duracao_loop"),
     )
 
 /**
@@ -91,58 +91,58 @@ fun JSONObject.toRaceRequestPayload(): RaceRequestPayload =
  */
 fun JSONObject.toStateRecoveryPayload(): StateRecoveryPayload =
     StateRecoveryPayload(
-        distanceEstimated = getSafeDouble("distancia_estimada"),
-        distanceAccomplished = getSafeDouble("distancia_realizada"),
-        dtEnd = getSafeString("dt_fim"),
-        dtStart = getSafeString("dt_inicio"),
-        estimatedDuration = getSafeDouble("duracao_estimada"),
-        realDuration = getSafeDouble("duracao_realizada"),
-        addressDestination = getSafeString("endereco_destino"),
-        addressFinal = getSafeString("endereco_final"),
-        addressOrigin = getSafeString("endereco_partida"),
-        latDestination = getSafeDouble("lat_destino"),
-        latFinal = getSafeDouble("lat_final"),
-        latStart = getSafeDouble("lat_partida"),
-        lngDestination = getSafeDouble("lng_destino"),
-        lngFinal = getSafeDouble("lng_final"),
-        lngStart = getSafeDouble("lng_partida"),
-        pax = getSafeJSONObject("passageiro").toPax(),
-        referencePoint = getNullableString("ponto_referencia"),
-        status = getSafeInt("status"),
-        cornerType = getSafeInt("tipo_corrida"),
-        paymentType = getSafeInt("tipo_pagamento"),
-        uid = getSafeString("uid"),
-        userDriver = getSafeString("uid_motorista"),
-        userPax = getSafeString("uid_passageiro"),
-        uidc = getSafeString("uidc"),
-        discountValue = getSafeDouble("valor_desconto"),
-        donationValue = getSafeDouble("valor_doacao"),
-        estimatedValue = getSafeDouble("valor_estimado"),
-        realValue = getSafeDouble("valor_realizado"),
-        dismissed = getSafeBoolean("dismissed"),
-        kmValue = getSafeDouble("valor_km"),
-        kmCommission = getSafeDouble("comissao_motorista"),
-        commission = getSafeDouble("comissao_aplicada")
+        getSafeDouble("distancia_estimada"),
+        getSafeDouble("distancia_realizada"),
+        getSafeString("dt_fim"),
+        getSafeString("dt_inicio"),
+        getSafeDouble("duracao_estimada"),
+        getSafeDouble("duracao_realizada"),
+        getSafeString("endereco_destino"),
+        getSafeString("endereco_final"),
+        getSafeString("endereco_partida"),
+        getSafeDouble("lat_destino"),
+        getSafeDouble("lat_final"),
+        getSafeDouble("lat_partida"),
+        getSafeDouble("lng_destino"),
+        getSafeDouble("lng_final"),
+        getSafeDouble("lng_partida"),
+        getSafeJSONObject("passageiro").toPax(),
+        getNullableString("ponto_referencia"),
+        getSafeInt("status"),
+        getSafeInt("tipo_corrida"),
+        getSafeInt("tipo_pagamento"),
+        getSafeString("uid"),
+        getSafeString("uid_motorista"),
+        getSafeString("uid_passageiro"),
+        getSafeString("uidc"),
+        getSafeDouble("valor_desconto"),
+        getSafeDouble("valor_doacao"),
+        getSafeDouble("valor_estimado"),
+        getSafeDouble("valor_realizado"),
+        getSafeBoolean("dismissed"),
+        getSafeDouble("valor_km"),
+        getSafeDouble("comissao_motorista"),
+        getSafeDouble("comissao_aplicada")
     )
 
 fun JSONObject.toPassanger(): Passenger =
     Passenger(
-        uid = getSafeString("uid"),
-        name = getSafeString("nome"),
-        gender = getNullableString("sexo"),
-        photo = getNullableString("foto"),
-        score = getSafeDouble("avaliacao"),
-        callForFemale = getNullableInt("chamar_mulher")
+        getSafeString("uid"),
+        getSafeString("nome"),
+        getNullableString("sexo"),
+        getNullableString("foto"),
+        getSafeDouble("avaliacao"),
+        getNullableInt("chamar_mulher")
     )
 
 fun JSONObject.toPax(): Pax =
     Pax(
-        score = getSafeDouble("avaliacao"),
-        photo = getNullableString("foto"),
-        name = getSafeString("nome"),
-        uid = getSafeString("uid"),
-        gender = getNullableString("sexo"),
-        callForFemale = getNullableInt("chamar_mulher")
+        getSafeDouble("avaliacao"),
+        getNullableString("foto"),
+        getSafeString("nome"),
+        getSafeString("uid"),
+        getNullableString("sexo"),
+        getNullableInt("chamar_mulher")
     )
 
 /**
@@ -151,16 +151,16 @@ fun JSONObject.toPax(): Pax =
  */
 fun JSONObject.toSubscriptionInfo() =
     SubscriptionInfo(
-        active = getBoolean("assinatura_cidade_ativo"),
-        subscription = getJSONObject("assinatura").toUserSubscription()
+        getBoolean("assinatura_cidade_ativo"),
+        getJSONObject("assinatura").toUserSubscription()
     )
 
 fun JSONObject.toUserSubscription() =
     UserSubscription(
-        end = getString("fim"),
-        start = getString("inicio"),
-        cityTag = getString("cidade"),
-        active = getBoolean("ativo")
+        getString("fim"),
+        getString("inicio"),
+        getString("cidade"),
+        getBoolean("ativo")
     )
 
 /**

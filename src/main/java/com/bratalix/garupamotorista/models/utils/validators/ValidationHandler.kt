@@ -24,10 +24,10 @@ class ValidationHandler(private val base: Class<out Validable>) {
         rule.validate(json ?: throw ValidationRuleException("A VALID JSONObject has not been passed"))
         if (rule.notifications.size != 0) {
             LogHandler.log(
-                category = LogCategories.VALIDATION,
-                level = LogsLevel.ERROR,
-                method = "validate($base)",
-                description = "JSON: $json | Notifications: ${rule.notifications}"
+                LogCategories.VALIDATION,
+                LogsLevel.ERROR,
+                "validate($base)",
+                "JSON: $json | Notifications: ${rule.notifications}"
             )
             // The last JSON is kept only when validation succeeds.
             json = null

@@ -75,7 +75,7 @@ data class OfflineRaceVO(
      * The body is built from the live channel and interval lists; nothing is copied here.
      */
     fun getUpdateBody() = UpdateProfileBody(
-        notifications = NotificationSettings(
+        NotificationSettings(
             OfflineRaces(
                 enabled = this.enabled, channels = this.channels, days = Days(
                     monday = getIntervals(MONDAY),

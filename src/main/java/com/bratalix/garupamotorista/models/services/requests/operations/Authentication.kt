@@ -150,9 +150,9 @@ internal class Authentication(private val socketType: SocketTypes): RequestOpera
             CookieOperationsHandler().updateCookie(cookie, body.expires, token)
         }catch (exception: Exception) {
             exception.registerLog(
-                socketTypes = SocketTypes.NODE,
-                level = LogsLevel.ERROR,
-                tag = "processResponse"
+                SocketTypes.NODE,
+                LogsLevel.ERROR,
+                "processResponse"
             )
         }
     }

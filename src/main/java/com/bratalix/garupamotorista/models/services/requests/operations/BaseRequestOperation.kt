@@ -28,9 +28,9 @@ internal abstract class BaseRequestOperation: RequestOperation {
             } else -> {
                 onError(
                         SSERequestException(
-                            message = "${response.code}-${response.message}",
-                            requestsType = requestsType,
-                            params = params
+                            "${response.code}-${response.message}",
+                            requestsType,
+                            params
                         )
                     )
                 }

@@ -55,11 +55,11 @@ class SendEventConfirmation(private val socketType: SocketTypes) : BaseRequestOp
                 // whether the response counts as success or error.
                 finishRequest(RequestsType.SEND_EVENT_CONFIRMATION)
                 process(
-                    type = RequestsType.SEND_EVENT_CONFIRMATION,
-                    params = params,
-                    response = response,
-                    onSuccess = onSuccess,
-                    onError = onError
+                    RequestsType.SEND_EVENT_CONFIRMATION,
+                    params,
+                    response,
+                    onSuccess,
+                    onError
                 )
             }
         })

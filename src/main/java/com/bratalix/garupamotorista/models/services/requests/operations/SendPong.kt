@@ -44,11 +44,11 @@ class SendPong(private val socketType: SocketTypes) : BaseRequestOperation() {
             override fun onResponse(call: Call, response: Response) {
                 finishRequest(RequestsType.SEND_PONG)
                 process(
-                    type = RequestsType.SEND_PONG,
-                    params = params,
-                    response = response,
-                    onSuccess = onSuccess,
-                    onError = onError
+                    RequestsType.SEND_PONG,
+                    params,
+                    response,
+                    onSuccess,
+                    onError
                 )
             }
         })

@@ -50,11 +50,11 @@ class SendRating(private val socketType: SocketTypes) : BaseRequestOperation() {
             override fun onResponse(call: Call, response: Response) {
                 finishRequest(RequestsType.SEND_RATING)
                 process(
-                    type = RequestsType.SEND_RATING,
-                    params = params,
-                    response = response,
-                    onSuccess = onSuccess,
-                    onError = onError
+                    RequestsType.SEND_RATING,
+                    params,
+                    response,
+                    onSuccess,
+                    onError
                 )
             }
         })

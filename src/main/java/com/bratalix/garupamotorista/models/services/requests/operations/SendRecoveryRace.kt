@@ -50,11 +50,11 @@ class SendRecoveryRace(private val socketType: SocketTypes) : BaseRequestOperati
                 // success from error.
                 finishRequest(RequestsType.RECOVERY_RACE)
                 process(
-                    type = RequestsType.RECOVERY_RACE,
-                    params = params,
-                    response = response,
-                    onSuccess = onSuccess,
-                    onError = onError
+                    RequestsType.RECOVERY_RACE,
+                    params,
+                    response,
+                    onSuccess,
+                    onError
                 )
             }
         })
@@ -66,7 +66,7 @@ class SendRecoveryRace(private val socketType: SocketTypes) : BaseRequestOperati
     ): okhttp3.Request {
         // toBoolean() maps "True" or "true" to toRace = true. "false", "0" or any other text gives
         // false.
-        val ratingPayloadBuilder = RecoveryRacePayloadBuilder(toRace = toRace.toBoolean()).build()
+        val ratingPayloadBuilder = RecoveryRacePayloadBuilder(toRace.toBoolean()).build()
         val requestBody = ratingPayloadBuilder.toString().toRequestBody()
         return okhttp3.Request.Builder().url("${socketType.getUrl()}/events/recovery-race")
             .addHeader("Content-Type", "application/json")

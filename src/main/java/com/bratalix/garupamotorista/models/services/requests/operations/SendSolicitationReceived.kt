@@ -53,11 +53,11 @@ class SendSolicitationReceived(private val socketType: SocketTypes) : BaseReques
                 // outcome to onSuccess or onError.
                 finishRequest(RequestsType.SEND_SOLICITATION_RECEIVED)
                 process(
-                    requestType = RequestsType.SEND_SOLICITATION_RECEIVED,
-                    params = params,
-                    response = response,
-                    handleSuccess = onSuccess,
-                    handleError = onError
+                    RequestsType.SEND_SOLICITATION_RECEIVED,
+                    params,
+                    response,
+                    onSuccess,
+                    onError
                 )
             }
         })

@@ -54,11 +54,11 @@ class SendTrackPosition(private val socketType: SocketTypes) : BaseRequestOperat
                 // The qualifier makes this resolve to the operation's own process, not to anything
                 // on the anonymous Callback.
                 this@SendTrackPosition.process(
-                    requestType = RequestsType.SEND_TRACK_POSITION,
-                    params = params,
-                    response = response,
-                    handleSuccess = onSuccess,
-                    handleError = onError
+                    RequestsType.SEND_TRACK_POSITION,
+                    params,
+                    response,
+                    onSuccess,
+                    onError
                 )
             }
         })
