@@ -50,22 +50,22 @@ class ProfileViewModel(
     fun updateProfile(paxPreference: PaxGenderPreference) {
         try {
             val body = UpdateProfileBody(
-                paxPreference.code
+                acceptPax = paxPreference.code
             )
 
             // Without a token no request is sent, the loading flag is never toggled and no alert
             // is posted.
             dataService.token?.let {
                 requestHandler.execute(
-                    RequestInfo(
-                        "m/atualizar-perfil",
-                        "Falha > Configuração > Perfil",
-                        it
+                    requestInfo = RequestInfo(
+                        requestName = "m/atualizar-perfil",
+                        errorMessage = "Falha > Configuração > Perfil",
+                        authorization = it
                     ),
-                    requestService.updateProfile(it, body),
-                    ::onSuccess,
-                    ::onError,
-                    ::toggleLoading
+                    call      = requestService.updateProfile(authorization = it, body = body),
+                    onSuccess = ::onSuccess,
+                    onError   = ::onError,
+                    beforeNext = ::toggleLoading
                 )
             }
         } catch (t: Exception) {
@@ -117,15 +117,15 @@ class ProfileViewModel(
         try {
             dataService.token?.let {
                 requestHandler.execute(
-                    RequestInfo(
-                        "m/v2/perfil",
-                        "Falha > Menu > Perfil",
-                        it
+                    requestInfo = RequestInfo(
+                        requestName = "m/v2/perfil",
+                        errorMessage = "Falha > Menu > Perfil",
+                        authorization = it
                     ),
-                    requestService.getProfile(it),
-                    ::onSuccess,
-                    ::onError,
-                    ::toggleLoading
+                    call      = requestService.getProfile(it),
+                    onSuccess = ::onSuccess,
+                    onError   = ::onError,
+                    beforeNext = ::toggleLoading
                 )
             }
         } catch (t: Exception) {
