@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A missing "paises" key leaves result null, and the repository treats that as an empty list.
  */
-internal data class PaisesResponse(
+data class PaisesResponse(
 
     @SerializedName("paises")
     val result: List<PaisesResult> ?= null

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Absent JSON keys leave fields null. The key "uid" fills id.
  */
-internal data class PaisesResult(
+data class PaisesResult(
 
     @SerializedName("uid")
     val id: String? = null,
