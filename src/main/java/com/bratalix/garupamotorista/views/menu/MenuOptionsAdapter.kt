@@ -147,13 +147,13 @@ class MenuOptionsAdapter(
     }
 
     /**
-     * Blocks payment methods, profile and modalities once trackState.getHasFirstRace() is true; the
+     * Blocks payment methods, profile and modalities once trackState.hasFirstRace is true; the
      * label is lowercased first, so its case does not matter.
      */
     private fun validateAccess(menu: String) {
         val validationArray = arrayListOf("formas de pagamento", "meu perfil", "modalidades")
 
-        if (trackState.getHasFirstRace() && validationArray.contains(menu.lowercase())) {
+        if (trackState.hasFirstRace && validationArray.contains(menu.lowercase())) {
             throw SettingsAccessBlockException()
         }
     }

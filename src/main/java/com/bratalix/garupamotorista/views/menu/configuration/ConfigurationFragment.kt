@@ -12,7 +12,6 @@ import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.databinding.FragmentConfigurationBinding
 import com.bratalix.garupamotorista.databinding.MenuOptionsAdapterBinding
 import com.bratalix.garupamotorista.models.states.TrackState
-import com.bratalix.garupamotorista.views.menu.MenuOptionsAdapter
 import com.bratalix.garupamotorista.views.util.toast
 import org.koin.java.KoinJavaComponent
 
@@ -40,7 +39,7 @@ class ConfigurationFragment : Fragment() {
     }
 
     private fun open(position: Int) {
-        val blocked = position < 2 && trackState.getHasFirstRace()
+        val blocked = position < 2 && trackState.hasFirstRace
         if (blocked) return ConfigurationShowSettingsBlock(this).invoke()
         findNavController().navigate(
             when (position) {
@@ -55,13 +54,14 @@ class ConfigurationFragment : Fragment() {
         toast(getString(R.string.settings_access_block_message))
     }
 
-    private inner class OptionsAdapter(private val options: List<String>) :
-        RecyclerView.Adapter<MenuOptionsAdapter.MenuOptionsViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = MenuOptionsAdapter.MenuOptionsViewHolder(
+    private class OptionViewHolder(val view: MenuOptionsAdapterBinding) : RecyclerView.ViewHolder(view.root)
+
+    private inner class OptionsAdapter(private val options: List<String>) : RecyclerView.Adapter<OptionViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = OptionViewHolder(
             MenuOptionsAdapterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
         override fun getItemCount() = options.size
-        override fun onBindViewHolder(holder: MenuOptionsAdapter.MenuOptionsViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: OptionViewHolder, position: Int) {
             holder.view.tvMenuOptionName.text = options[position]
             holder.view.llMenuOption.setOnClickListener { open(position) }
         }
