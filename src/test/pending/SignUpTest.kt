@@ -1,0 +1,129 @@
+package com.bratalix.garupamotorista.views.cadastroMot
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.Spinner
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.bratalix.garupamotorista.R
+import com.bratalix.garupamotorista.run.AppRunner
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Driver sign-up (job 8) through the app, from the login screen's "sign up" to the application
+ * sent, against the server stand-in; and the two refusals on the way: a CPF already registered and
+ * a wrong SMS code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    private val run = AppRunner()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = run.stop()
+
+    private fun toCpfStep() = run.launch().click("tvSignUp")
+        .click("cbCadMotTermosAceito").click("btnCadMotTermosAceitar")
+
+    /** Terms, a new CPF, contact and the phone number: the code is sent to 55 + the number. */
+    private fun toSmsStep(): AppRunner = toCpfStep().type("etCadMotCpf", NEW_CPF).click("btnCadMotCpfProximo")
+        .click("btnCadMotContatoContinuar")
+        .type("etCadMotCelular", PHONE).click("btnCadMotCodeSms")
+        .waitForView("etCadMotSmsCodigo")
+
+    /** The code the server stand-in sent by SMS to this number. */
+    private fun codeSent(): String =
+        run.server.received("sms-code").last().asJsonObject["data"].asJsonObject["code"].asString
+
+    /** The SMS arrives: Play services' broadcast, then the user lets the app read the message. */
+    private fun smsArrives(message: String) {
+        val consent = Intent("com.google.android.gms.auth.api.phone.USER_CONSENT")
+        LocalBroadcastManager.getInstance(app).sendBroadcast(
+            Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent)
+        )
+        run.pump(Duration.ofMillis(300))
+        shadowOf(run.activity).receiveResult(consent, Activity.RESULT_OK,
+            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message))
+        run.pump(Duration.ofMillis(300))
+    }
+
+    private fun select(idName: String, item: String): AppRunner {
+        val spinner = run.waitFor("$item in $idName") {
+            (run.find(idName) as? Spinner)?.let { s -> (0 until s.count).any { s.getItemAtPosition(it).toString() == item } } == true
+        }.find(idName) as Spinner
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it).toString() == item })
+        run.pump(Duration.ofMillis(300))
+        return run
+    }
+
+    @Test
+    fun aNewDriverSendsTheApplicationFromTheTermsToSent() {
+        toSmsStep()
+        smsArrives("Seu código de cadastro é ${codeSent()}")
+        run.click("btnCadMotSmsContinuar").click("btnCadMotIniciadoContinuar")
+
+        run.type("etNome", "Ana").type("etSobrenome", "Souza").type("etEmail", "ana.souza@exemplo.com.br")
+        select("spPais", "Brasil")
+        select("spEstado", "RS")
+        run.type("etCidade", "Porto Alegre").type("etBairro", "Centro").click("btnContinuar")
+
+        run.click("rbCarro").click("rbHatch")
+        select("spAno", (java.time.Year.now().value - 1).toString())
+        run.click("rbEarSim").click("cbOutAppUber").click("rbSomenteSim")
+            .type("etMotivoBratalix", "Renda extra").click("btnGaruperContinuar")
+
+        // the selfie: camera, shutter, keep it
+        run.click("btnCadMotFotoPhoto").click("fabCadMotCameraPhoto").click("fabCadMotCameraAcept")
+            .click("btnCadMotFotoContinuar").click("btnCadMotQuaseFinContinuar")
+        // the three documents, each photographed
+        for (document in listOf("llDocumentsCnh", "llDocumentsCrlv", "llDocumentsCompRes")) {
+            run.click(document).click("btnTakePicture").click("fabCadMotCamDocsTakePhoto").click("btnCadMotCamDocsUsar")
+        }
+        run.click("btnDocumentsContinuar").click("btnCadMotDocEnvFinalizar")
+            .waitForText(app.getString(R.string.title_success_cad))
+
+        val sent = run.server.received("sign-up").single().asJsonObject["data"].asJsonObject
+        assertEquals(
+            listOf("Ana", "Souza", "ana.souza@exemplo.com.br", NEW_CPF, "Centro", "CARRO"),
+            listOf("nome", "sobrenome", "email", "cpf", "bairro", "tipo_veiculo").map { sent[it].asString })
+        assertTrue(sent["celular"].asString.endsWith(PHONE))
+        listOf("uid_cidade", "foto", "img_cnh", "img_crlv", "img_residencia").forEach {
+            assertTrue("$it sent", sent[it].asString.isNotBlank())
+        }
+    }
+
+    @Test
+    fun aCpfAlreadyRegisteredIsToldToSignIn() {
+        toCpfStep().type("etCadMotCpf", REGISTERED_CPF).click("btnCadMotCpfProximo")
+            .waitForText(app.getString(R.string.cpf_cadastrado))
+        assertEquals(0, run.server.received("sms-code").size)
+    }
+
+    @Test
+    fun aWrongSmsCodeKeepsTheDriverOnTheCodeStep() {
+        toSmsStep()
+        val wrong = codeSent().take(4).map { '0' + ('9' - it) }.joinToString("")
+        smsArrives("Seu código de cadastro é $wrong")
+        run.click("btnCadMotSmsContinuar").waitForText(app.getString(R.string.invalid_code))
+        assertTrue(run.find("etCadMotSmsCodigo") != null)
+        assertEquals(wrong, run.server.received("sms-validate").single().asJsonObject["data"].asJsonObject["verification_code"].asString)
+    }
+
+    private companion object {
+        const val NEW_CPF = "11144477735"
+        const val REGISTERED_CPF = "52998224725" // the stand-in's driver account
+        const val PHONE = "51987654321"
+    }
+}
