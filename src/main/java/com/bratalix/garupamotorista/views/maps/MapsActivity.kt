@@ -19,6 +19,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.bratalix.garupamotorista.MapNavigationDirections
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.databinding.MapaActivityBinding
+import com.bratalix.garupamotorista.databinding.ModalCardBinding
 import com.bratalix.garupamotorista.models.data.vos.RaceVO
 import com.bratalix.garupamotorista.models.services.GpsStateReceiver
 import com.bratalix.garupamotorista.models.services.connectors.ClientTypes
@@ -469,18 +470,19 @@ class MapsActivity : ActivityWithoutAccessibility() {
         lifecycleScope.launch { if (controller.getFirstRace() == null) onShowBottomNavigationReceived() }
     }
 
-    fun onPaxCancelEvent(paxName: String?) {
-        binding?.run {
-            cvModalCard.binding.apply {
-                tvPaxCancelMessage.text = getString(R.string.pax_cancel_message, paxName)
-                llPaxCancel.visibility = View.VISIBLE
-                llOfflineConfirm.visibility = View.GONE
-                llFinishOffTarget.visibility = View.GONE
-                llCancelConfirm.visibility = View.GONE
-                llPartialPaymentConfirm.visibility = View.GONE
-            }
-            cvModalCard.visibility = View.VISIBLE
+    /** Shows the modal card with one of its sections, the others hidden. */
+    private fun showModalSection(section: (ModalCardBinding) -> View) {
+        binding?.cvModalCard?.run {
+            listOf(binding.llPaxCancel, binding.llOfflineConfirm, binding.llFinishOffTarget,
+                binding.llCancelConfirm, binding.llPartialPaymentConfirm).forEach { it.visibility = View.GONE }
+            section(binding).visibility = View.VISIBLE
+            visibility = View.VISIBLE
         }
+    }
+
+    fun onPaxCancelEvent(paxName: String?) {
+        binding?.cvModalCard?.binding?.tvPaxCancelMessage?.text = getString(R.string.pax_cancel_message, paxName)
+        showModalSection { it.llPaxCancel }
     }
 
     /** The race is over for this driver: the header goes back to searching. */
@@ -501,29 +503,11 @@ class MapsActivity : ActivityWithoutAccessibility() {
     }
 
     fun onFinishOffTargetEvent() {
-        binding?.run {
-            cvModalCard.binding.apply {
-                llFinishOffTarget.visibility = View.VISIBLE
-                llPaxCancel.visibility = View.GONE
-                llOfflineConfirm.visibility = View.GONE
-                llCancelConfirm.visibility = View.GONE
-                llPartialPaymentConfirm.visibility = View.GONE
-            }
-            cvModalCard.visibility = View.VISIBLE
-        }
+        showModalSection { it.llFinishOffTarget }
     }
 
     fun onDriverCancelRequest() {
-        binding?.run {
-            cvModalCard.binding.apply {
-                llCancelConfirm.visibility = View.VISIBLE
-                llFinishOffTarget.visibility = View.GONE
-                llPaxCancel.visibility = View.GONE
-                llOfflineConfirm.visibility = View.GONE
-                llPartialPaymentConfirm.visibility = View.GONE
-            }
-            cvModalCard.visibility = View.VISIBLE
-        }
+        showModalSection { it.llCancelConfirm }
     }
 
     fun onPhoneCall() {
