@@ -59,8 +59,8 @@ class CancelRequestViewModel(private val application: Application) : BaseViewMod
                     RequestInfo(
                         "corrida/cancelar-solicitacao",
                         "Falha > Mapa > Cancelar > Request",
-                        body.uid,
-                        token),
+                        uid = body.uid,
+                        token = token),
                     requestService.cancelRace(body, token),
                     ::onSuccess,
                     ::onError,
@@ -88,7 +88,7 @@ class CancelRequestViewModel(private val application: Application) : BaseViewMod
             val intent = Intent("race.driver.canceled")
             LocalBroadcastManager.getInstance(application.baseContext).sendBroadcast(intent)
         } else if(result.error != null) {
-            val errorMessage = result.error?.let { getMessage(it) }
+            val errorMessage = result.error?.let { it.getMessage() }
 
             APIResponseHandler.registerResponseWithErrorMessage(
                 CancelRaceErrorException(errorMessage ?: "NO MESSAGE")
@@ -128,7 +128,7 @@ class CancelRequestViewModel(private val application: Application) : BaseViewMod
                     RequestInfo(
                         "m/motivos-cancelamento",
                         "Falha > Mapa > Motivo > Cancelar",
-                        token),
+                        token = token),
                     requestService.getCancelReasons(token),
                     ::onSuccess,
                     ::onError,
@@ -148,13 +148,13 @@ class CancelRequestViewModel(private val application: Application) : BaseViewMod
 
         if(result.error != null) {
             APIResponseHandler.registerResponseWithErrorMessage(
-                GetCancelReasonsErrorException(getMessage(result.error!!))
+                GetCancelReasonsErrorException(result.error!!.getMessage())
             )
             onRequestError("Mapa > Motivo > Cancelar : ${result.error?.message}")
         }
     }
 
-    override fun onRequestError(msg: String){
+    fun onRequestError(msg: String){
         // No alert is shown while the API token is flagged invalid.
         if (!LoginSingleton.invalidApiToken) {
             alertMessage.value = msg

@@ -130,7 +130,7 @@ class ChatViewModel(private val application: Application, private val profileSta
     private fun onChatProfileSuccess(response: ApiPerfilResponse) {
         // The full-reload listener is registered on every profile response, before and regardless
         // of whether it holds a result or an error.
-        setFirebaseDataChangedListener(ChatReloadType.FULL_RELOAD.getTag())
+        setFirebaseDataChangedListener(ChatReloadType.FULL_RELOAD.tag)
 
         try {
             response.result?.let {

@@ -96,15 +96,15 @@ class FinishRaceViewModel(private val application: Application) : BaseViewModel(
         // running after the ViewModel is cleared.
         CoroutineScope(Dispatchers.Default).launch{
             try{
-                val token = dataService.token
+                val token = dataService.getToken()
                 if(token == null) throw RequiredDataNotFound("Token Not Found")
                 val race = dataService.getFirstRace()
                 if(race == null) throw RequiredDataNotFound("Race Not Found")
                 // Without a known location, the body sends 0.0 for both coordinates.
-                val body = FinishRaceBody( lat = state.location?.latitude ?: 0.0, lng = state.location?.longitude ?: 0.0,
+                val body = FinishRaceBody( lat = state.getLocation()?.latitude ?: 0.0, lng = state.getLocation()?.longitude ?: 0.0,
                     uid = race.uid, messenger = true)
                 requestHandler.execute(
-                    RequestInfo("m/corrida/finalizar", "Falha > Finalizar Corrida", token),
+                    RequestInfo("m/corrida/finalizar", "Falha > Finalizar Corrida", token = token),
                     requestService.finishRace(body, token),
                     ::onSuccess,
                     ::onError,
@@ -163,13 +163,13 @@ class FinishRaceViewModel(private val application: Application) : BaseViewModel(
     fun reportPartialPayment(partialVO: PartialPaymentVO) {
         // Unlike finishRace, this runs on the caller's thread with no coroutine.
         try{
-            val driverId = dataService.driverUID
+            val driverId = dataService.getDriverUID()
             if(driverId == null)throw RequiredDataNotFound("Driver ID Not Found")
-            val token = dataService.token
+            val token = dataService.getToken()
             if(token == null)   throw RequiredDataNotFound("Token Not Found")
             val body = ReportProblemBody(partialVO.uidSubject, partialVO.uidRace, partialVO.getPaymentMessage(driverId))
             requestHandler.execute(
-                RequestInfo("relato-problema", "Falha > Pagamento parcial", token),
+                RequestInfo("relato-problema", "Falha > Pagamento parcial", token = token),
                 requestService.reportProblem(body, token),
                 ::onSuccess,
                 ::onError,

@@ -129,7 +129,7 @@ class MapsViewModel(
         val rqInfo = RequestInfo(
             "phone-call/can-make-phone-call",
             "Falha > Mapa > Fazer Ligação",
-            "Endpoint do not use token"
+            token = "Endpoint do not use token"
         )
         requestHandler.execute(
             rqInfo,
@@ -149,8 +149,8 @@ class MapsViewModel(
             val rqInfo = RequestInfo(
                 "m/corrida/aceitar",
                 "Falha > Mapa > Aceitar Corrida",
-                uidCorrida,
-                token
+                uid = uidCorrida,
+                token = token
             )
             requestHandler.execute(
                 rqInfo,
@@ -170,7 +170,7 @@ class MapsViewModel(
         try {
             val token = dataService.getToken() ?: return
             val raceData = DirectionsBody().apply {
-                RaceUtilsSingleton.getRacePayload()?.let {
+                RaceUtilsSingleton.racePayload?.let {
                     origin.apply {
                         lat = it.originLat
                         lng = it.originLng
@@ -185,7 +185,7 @@ class MapsViewModel(
                 "directions/motorista/estimativa",
                 "Falha > Mapa > Direção e distancia",
                 SpecialType.DIRECTIONS,
-                token
+                token = token
             )
             requestHandler.execute(
                 rqInfo,
@@ -205,10 +205,10 @@ class MapsViewModel(
         try {
             val token = dataService.getToken() ?: return
             val direction = DirectionsBody().apply {
-                RaceUtilsSingleton.getRacePayload()?.let {
+                RaceUtilsSingleton.racePayload?.let {
                     origin.apply {
-                        lat = state.location?.latitude ?: 0.0
-                        lng = state.location?.longitude ?: 0.0
+                        lat = state.getLocation()?.latitude ?: 0.0
+                        lng = state.getLocation()?.longitude ?: 0.0
                     }
                     destination.apply {
                         lat = it.originLat
@@ -220,7 +220,7 @@ class MapsViewModel(
                 "directions/motorista/estimativa",
                 "Falha > Mapa > Direção > Passageiro",
                 SpecialType.PAX_DIRECTIONS,
-                token
+                token = token
             )
             requestHandler.execute(
                 rqInfo,
@@ -237,7 +237,7 @@ class MapsViewModel(
             val rqInfo = RequestInfo(
                 "m/corrida/rejeitar-solicitacao",
                 "Falha > Mapa > Rejeitar > Corrida",
-                token
+                token = token
             )
             requestHandler.execute(
                 rqInfo,
@@ -280,8 +280,8 @@ class MapsViewModel(
                 // Without a known location the start is reported at 0.0, 0.0. With no stored race
                 // the uid is null.
                 val body = StartRaceBody(
-                    state.location?.latitude ?: 0.0,
-                    state.location?.longitude ?: 0.0,
+                    state.getLocation()?.latitude ?: 0.0,
+                    state.getLocation()?.longitude ?: 0.0,
                     race?.uid.also {
                         // The external maps destination is set before the request is sent, so it
                         // changes even if the start later fails.
@@ -299,7 +299,7 @@ class MapsViewModel(
                         "Falha > Mapa > Iniciar > Corrida",
                         SpecialType.RACE_START,
                         body.uid,
-                        token
+                        token = token
                     ),
                     requestService.startRace(body, token),
                     ::onSuccess,
@@ -336,7 +336,7 @@ class MapsViewModel(
                 val rqInfo = RequestInfo(
                     "phone-call/make-phone-call",
                     "Falha > Mapa > Fazer Ligação",
-                    token
+                    token = token
                 )
                 requestHandler.execute(
                     rqInfo,
@@ -362,7 +362,7 @@ class MapsViewModel(
             val rqInfo = RequestInfo(
                 "m/multiplicador",
                 "Falha > Mapa > Multiplicador",
-                token
+                token = token
             )
             requestHandler.execute(
                 rqInfo,
@@ -449,7 +449,7 @@ class MapsViewModel(
             }
             response.error?.let {
                 APIResponseHandler.registerResponseWithErrorMessage(
-                    GetCurrentChallengesErrorException(getMessage(it))
+                    GetCurrentChallengesErrorException(it.getMessage())
                 )
             }
         }catch (e: Exception) {
@@ -468,7 +468,7 @@ class MapsViewModel(
         response.result?.let { dataService.saveCallPermission(it) }
         response.error?.let {
             APIResponseHandler.registerResponseWithErrorMessage(
-                CanMakeCallErrorException(getMessage(it))
+                CanMakeCallErrorException(it.getMessage())
             )
             onRequestError("Mapa > Fazer Ligação :${it.message}")
         }
@@ -484,7 +484,7 @@ class MapsViewModel(
         } else if(response.error != null) {
 
             val mgsError = response.error?.run {
-                getMessage(this)
+                this.getMessage()
             }?: "NO MESSAGE"
 
             APIResponseHandler.registerResponseWithErrorMessage(
@@ -511,7 +511,7 @@ class MapsViewModel(
         }
         response.error?.let {
             APIResponseHandler.registerResponseWithErrorMessage(
-                GetDirectionsErrorException(getMessage(it))
+                GetDirectionsErrorException(it.getMessage())
             )
             onRequestError("Mapa > Rota :${it.message}")
         }
@@ -524,7 +524,7 @@ class MapsViewModel(
         }
         response.error?.let {
             APIResponseHandler.registerResponseWithErrorMessage(
-                GetDirectionsErrorException(getMessage(it))
+                GetDirectionsErrorException(it.getMessage())
             )
             onRequestError("Mapa > Direção > Passageiro :${it.message}")
         }
@@ -550,7 +550,7 @@ class MapsViewModel(
                     statusService.onCancelRace(uidRace)
 
             val mgsError = it.run {
-                getMessage(this)
+                this.getMessage()
             }?: "NO MESSAGE"
             APIResponseHandler.registerResponseWithErrorMessage(
                 StartRaceErrorException(mgsError)
@@ -572,7 +572,7 @@ class MapsViewModel(
 
         response.error?.let {
             APIResponseHandler.registerResponseWithErrorMessage(
-                GetNumberToCallErrorException(getMessage(it))
+                GetNumberToCallErrorException(it.getMessage())
             )
             onRequestError("Mapa > Recuperar numero:${it.message}")
         }
@@ -587,7 +587,7 @@ class MapsViewModel(
                 heatMultiplier.value = response.multiplier?.multiplierValue
         } else response.error?.let {
             val mgsError = it.run {
-                getMessage(this)
+                this.getMessage()
             }?: "NO MESSAGE"
             APIResponseHandler.registerResponseWithErrorMessage(
                 GetCityMultiplierErrorException(mgsError)
@@ -601,7 +601,7 @@ class MapsViewModel(
         // as it was.
         if (response.error != null) {
             val mgsError = response.error?.run{
-                getMessage(this)
+                this.getMessage()
             }?: "NO MESSAGE"
             APIResponseHandler.registerResponseWithErrorMessage(
                 RateRaceErrorException(mgsError)

@@ -33,13 +33,13 @@ class RateViewModel(application: Application) : BaseViewModel(application) {
             body.uid = uidCorrida
             body.nota = grade
 
-            val token = dataService.getToken()
+            val token = dataService.getToken() ?: return
 
             val requestInfo = RequestInfo(
                 "corrida/avaliar",
                 "Falha > Avaliação > Passageiro",
-                token,
-                validPlayStore,
+                flag = validPlayStore,
+                token = token,
             )
 
             // Without a token nothing is sent and loading is never toggled. Any exception while
@@ -123,7 +123,7 @@ class RateViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun setNotaPlayStore() {
-        val token = dataService.getToken()
+        val token = dataService.getToken() ?: return
         val requestInfo = RequestInfo(
             endpoint = "usuario/avaliar-app",
             specialType = SpecialType.RATE_APP_STORE,

@@ -16,7 +16,7 @@ private class GoToChangeScreenReference(receiver: Any?) : FunctionReferenceImpl(
     "goToChangeScreen",
     "goToChangeScreen(Lcom/bratalix/garupamotorista/models/utils/vos/FinishRaceVO;)V",
     0
-), Function1<FinishRaceVO?, Unit> {
+), Function1<FinishRaceVO?, Any?> {
 
     override fun invoke(p1: FinishRaceVO?) {
         (receiver as FinishRaceFragment).goToChangeScreen(p1)

@@ -14,7 +14,7 @@ private class NavigateToRateSecondReference(receiver: Any?) : FunctionReferenceI
     "navigateToRate",
     "navigateToRate()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (receiver as FinishRaceFragment).navigateToRate()

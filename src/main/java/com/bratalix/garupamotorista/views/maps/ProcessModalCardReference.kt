@@ -14,7 +14,7 @@ private class ProcessModalCardReference(receiver: Any?) : FunctionReferenceImpl(
     "processModalCard",
     "processModalCard()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (receiver as FinishRaceFragment).processModalCard()

@@ -17,7 +17,7 @@ class RaceStatusBarAction(private val activity: MapsActivity, private val intent
                 if (this.getBooleanExtra("hide", false)) {
                     activity.mainViewModel.visualFlags.unsetShouldHideHeader()
                     clRaceStatusBar.visibility = View.GONE
-                } else if (activity.trackState.getHasFirstRace() && !RaceUtilsSingleton.isRequest) {
+                } else if (activity.trackState.hasFirstRace && !RaceUtilsSingleton.isRequest) {
                     clRaceStatusBar.visibility = View.VISIBLE
                 }
 

@@ -14,7 +14,7 @@ private class SendMessageReference(receiver: Any?) : FunctionReferenceImpl(
     "sendMessage",
     "sendMessage(Ljava/lang/String;ZZ)V",
     0
-), Function3<String, Boolean, Boolean, Unit> {
+), Function3<String, Boolean, Boolean, Any?> {
 
     override fun invoke(p1: String, p2: Boolean, p3: Boolean) {
         (receiver as ChatFragment).sendMessage(p1, p2, p3)

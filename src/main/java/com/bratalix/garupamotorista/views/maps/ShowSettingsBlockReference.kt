@@ -14,7 +14,7 @@ private class ShowSettingsBlockReference(receiver: Any?) : FunctionReferenceImpl
     "showSettingsBlock",
     "showSettingsBlock()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         (receiver as ChangeBratalixTypeFragment).showSettingsBlock()

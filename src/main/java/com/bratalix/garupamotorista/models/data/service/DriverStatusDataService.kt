@@ -95,7 +95,7 @@ class DriverStatusDataService(override val scope: CoroutineScope = CoroutineScop
     }
 
 
-    suspend fun saveFirstRace(race: RaceVO, operation: HeaderStatusOperations? = null){
+    suspend fun saveFirstRace(race: RaceVO?, operation: HeaderStatusOperations? = null){
         try {
             racesUseCase.saveFirst(stateHolder, race)
         } catch (e: Exception) {
@@ -106,7 +106,7 @@ class DriverStatusDataService(override val scope: CoroutineScope = CoroutineScop
         }
     }
 
-    suspend fun saveSecondRace(race: RaceVO, operation: HeaderStatusOperations? = null){
+    suspend fun saveSecondRace(race: RaceVO?, operation: HeaderStatusOperations? = null){
         try {
             racesUseCase.saveSecond(race)
         } catch (e: Exception) {
@@ -115,7 +115,7 @@ class DriverStatusDataService(override val scope: CoroutineScope = CoroutineScop
         }
     }
 
-    suspend fun saveRate(race: RaceVO){
+    suspend fun saveRate(race: RaceVO?){
         try {
             // A failure here is only reported and is never tracked against an operation.
             racesUseCase.saveRate(race)
@@ -148,7 +148,7 @@ class DriverStatusDataService(override val scope: CoroutineScope = CoroutineScop
         }
     }
 
-    suspend fun saveHeaderStatus(value: HeaderStatus, operation: HeaderStatusOperations? = null){
+    suspend fun saveHeaderStatus(value: HeaderStatus?, operation: HeaderStatusOperations? = null){
         try{
             driverStatusUseCase.saveHeaderStatus(value)
         }catch (e: Exception){

@@ -40,7 +40,7 @@ class UpdateRoute(
         // Only one route polyline stays on the map. The path is also kept in locationState so
         // resume can redraw it.
         lastRoute?.remove()
-        locationState.routePath = path
+        locationState.setRoutePath(path)
 
         val line =
             mMap.addPolyline(
@@ -58,11 +58,11 @@ class UpdateRoute(
      * still referenced, so a later clearLast removes it again.
      */
     fun clearRemainingPath(locationState: LocationState) {
-        if (locationState.routePath.isEmpty()) {
+        if (locationState.getRoutePath().isEmpty()) {
             return
         }
         lastRoute?.remove()
-        locationState.routePath = ArrayList()
+        locationState.setRoutePath(ArrayList())
     }
 
     fun resume(
@@ -70,7 +70,7 @@ class UpdateRoute(
         color: Int,
         locationState: LocationState,
     ) {
-        val list = locationState.routePath
+        val list = locationState.getRoutePath()
         if (list.isNotEmpty()) {
             updateRoute(
                 path = list,
@@ -103,7 +103,7 @@ class UpdateRoute(
                     if (distance < MINIMUM_DISTANCE_TO_DESTINATION) {
                         lastRoute?.remove()
                         lastRoute = null
-                        locationState.routePath = ArrayList()
+                        locationState.setRoutePath(ArrayList())
                         return
                     }
                 }

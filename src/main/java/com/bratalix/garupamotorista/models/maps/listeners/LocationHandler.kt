@@ -128,7 +128,7 @@ class LocationHandler(
      * Stopping an inactive thread is a no-op.
      */
     internal fun stopCustomThread() {
-        if (!handlerThread.isActive) {
+        if (!handlerThread.isActive()) {
             return
         }
         stopThread()

@@ -50,7 +50,7 @@ class LocationListenerImpl(
                 location,
             )
         ).let { newLocation ->
-            state.location = newLocation
+            state.setLocation(newLocation)
         }
     }
 }

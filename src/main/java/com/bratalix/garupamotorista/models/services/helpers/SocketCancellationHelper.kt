@@ -23,17 +23,17 @@ class SocketCancellationHelper(
     /**
      * Only builds the intent with action "race.canceled"; nothing is sent here.
      */
-    fun propagateWhenForeground(uid: String, passengerName: String?) =
+    fun propagateWhenForeground(uid: String?, passengerName: String?) =
         Intent("race.canceled").prepareIntent(uid, passengerName)
 
-    fun propagateWhenBackground(context: Context, uid: String, passengerName: String?) =
+    fun propagateWhenBackground(context: Context, uid: String?, passengerName: String?) =
         ActivityHelper().getStartMapsActivityIntent(context).apply {
             // Marks this launch of the maps activity as caused by a passenger cancellation.
             putExtra("pax.canceled", true)
             prepareIntent(uid, passengerName)
         }
 
-    private fun Intent.prepareIntent(uid: String, passengerName: String?) =
+    private fun Intent.prepareIntent(uid: String?, passengerName: String?) =
         apply {
             putExtra("paxName", passengerName)
             putExtra("raceUid", uid)

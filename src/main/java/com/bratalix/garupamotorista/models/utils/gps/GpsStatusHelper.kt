@@ -45,11 +45,11 @@ object GpsStatusHelper {
             val positiveButtonText = context.resources.getString(R.string.ok).uppercase()
 
             val dialog = SimpleCustomDialog(
-                msgDialogGps,
-                msgDialogGpsHighLight,
-                icon,
-                { validateGoSettings(context, actionConnectGps) },
-                positiveButtonText
+                msg = msgDialogGps,
+                keywords = msgDialogGpsHighLight,
+                icon = icon,
+                actionPositive = { validateGoSettings(context, actionConnectGps) },
+                textBtnPositive = positiveButtonText
             )
 
             dialog.show(fragmentManager, dialog.tag)

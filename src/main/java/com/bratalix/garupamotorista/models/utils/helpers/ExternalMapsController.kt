@@ -70,8 +70,7 @@ class ExternalMapsController(
         // The snackbar appears EXTERNAL_MAP_OPENING_DELAY before the map. Cancelling the coroutine
         // during the delay prevents the opening.
         delay(EXTERNAL_MAP_OPENING_DELAY)
-        openExternalMaps(
-            mapsAvailable,
+        mapsAvailable.openExternalMaps(
             context,
             lat,
             lng,
@@ -80,8 +79,8 @@ class ExternalMapsController(
     }
 
     private fun checkForProximity(lat: Double, lng: Double): Boolean {
-        state.location?.apply {
-            val distance = CoordinatesUtils().haversineDistance(LatLng(lat, lng), latLng)
+        state.getLocation()?.apply {
+            val distance = CoordinatesUtils().haversineDistance(LatLng(lat, lng), getLatLng())
             if (distance <= DISTANCE_MINIMUM_TO_OPEN_MAP) return true
         }
 

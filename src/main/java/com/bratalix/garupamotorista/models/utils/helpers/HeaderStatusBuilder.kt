@@ -45,8 +45,8 @@ class HeaderStatusBuilder(private val dataService: DriverStatusDataService) {
          */
         fun getHeaderStatus(race: RaceVO, status: StatusDriver?): HeaderStatus =
             HeaderStatus(
-                race.referencePoint,
-                status?.description
+                null, null, null, null, null, null, null, referencePoint = race.referencePoint,
+                currentState = status?.description
             )
     }
 }

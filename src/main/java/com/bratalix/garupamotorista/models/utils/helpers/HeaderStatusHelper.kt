@@ -15,40 +15,42 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
+import com.bratalix.garupamotorista.models.utils.helpers.logCurrentRaces as logCurrentRacesTask
+import com.bratalix.garupamotorista.models.utils.helpers.updateHeaderStatusFinishRace as finishRaceHeaderUpdate
 
 class HeaderStatusHelper(
-    private val context: Context,
+    internal val context: Context,
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO),
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
-    private val dataService: DriverStatusDataService,
+    internal val dataService: DriverStatusDataService,
 ){
    /**
     * Resolved from Koin on first use, not at construction.
     */
-   private val visualFlags: RaceVisualFlags by KoinJavaComponent.inject(RaceVisualFlags::class.java)
+   internal val visualFlags: RaceVisualFlags by KoinJavaComponent.inject(RaceVisualFlags::class.java)
 
     // Each step runs only after the previous one has finished
     fun updateHeaderStatus(headerStatus: HeaderStatus?) {
         // The default scope has a plain Job, so an uncaught exception in any step cancels the
         // remaining steps and the whole scope; later launches on it then never run.
         scope.launch(dispatcher) {
-            val taskRefreshRaceStatus = launch { refreshRaceStatus() }
+            val taskRefreshRaceStatus = launch { startUpdateOperation() }
             taskRefreshRaceStatus.join()
 
-            val taskApplyHeaderStatus = launch { applyHeaderStatus(headerStatus) }
+            val taskApplyHeaderStatus = launch { saveUpdatedHeaderStatus(headerStatus) }
             taskApplyHeaderStatus.join()
 
-            val taskRefreshHeaderVisuals = launch { refreshHeaderVisuals() }
+            val taskRefreshHeaderVisuals = launch { emitUpdateSearchRace() }
             taskRefreshHeaderVisuals.join()
 
-            val propagateIntent = launch { notifyHeaderStatusChanged() }
+            val propagateIntent = launch { finishUpdateOperation() }
             propagateIntent.join()
         }
     }
 
     fun updateHeaderStatusFinishRace(newFirstRace: RaceVO?, headerStatus: HeaderStatus?) {
         scope.launch(dispatcher) {
-     finishRaceHeaderUpdate(newFirstRace, this@HeaderStatusHelper, headerStatus)
+     this@HeaderStatusHelper.finishRaceHeaderUpdate(newFirstRace, headerStatus)
         }
     }
 
@@ -62,30 +64,30 @@ class HeaderStatusHelper(
         processExternalMaps: ((launchExternalMapType: LaunchExternalMapType) -> Unit)?
     ) {
         scope.launch(dispatcher) {
-            val launchCleanVisuals = launch { prepareFirstRace() }
+            val launchCleanVisuals = launch { startFirstRaceOperation(this@HeaderStatusHelper) }
             launchCleanVisuals.join()
-            val launchRefreshRace = launch { applyFirstRace(firstRace) }
+            val launchRefreshRace = launch { saveFirstRace(this@HeaderStatusHelper, firstRace) }
             launchRefreshRace.join()
             val launchRefreshHeaderStatus = launch {
-                applyFirstRaceStatus(
-                    headerStatus,
+                saveFirstRaceHeaderStatus(
+                    this@HeaderStatusHelper, headerStatus,
                 )
             }
             launchRefreshHeaderStatus.join()
-            val launchNotifyHeaderStatus = launch { finishFirstRaceStep() }
+            val launchNotifyHeaderStatus = launch { finishFirstRace(this@HeaderStatusHelper) }
             launchNotifyHeaderStatus.join()
 
-            val launchNotifyHeaderStatusChanged = launch { applyFirstRaceTrigger(trigger) }
+            val launchNotifyHeaderStatusChanged = launch { checkFirstRaceBug(this@HeaderStatusHelper, trigger.toString()) }
             launchNotifyHeaderStatusChanged.join()
 
             val showMapsAndContacts = launch {
-                finishFirstRaceMaps()
+                emitFirstRaceIntent(this@HeaderStatusHelper)
             }
             showMapsAndContacts.join()
 
             // Not joined, but the outer coroutine still completes only after this child finishes.
             launch {
-                processFirstRaceExternalMaps(processExternalMaps)
+                processFirstRaceExternalMaps(processExternalMaps ?: {})
             }
         }
     }
@@ -96,23 +98,23 @@ class HeaderStatusHelper(
         processExternalMaps: ((launchExternalMapType: LaunchExternalMapType) -> Unit)?
     ) {
         scope.launch(dispatcher) {
-            val launchCleanVisuals = launch { prepareSecondRace() }
+            val launchCleanVisuals = launch { startSecondRaceOperation(this@HeaderStatusHelper) }
             launchCleanVisuals.join()
-            val launchRefreshRace = launch { applySecondRace(secondRace) }
+            val launchRefreshRace = launch { saveSecondRace(this@HeaderStatusHelper, secondRace) }
             launchRefreshRace.join()
-            val launchNotifyHeaderStatus = launch { finishSecondRaceStep() }
+            val launchNotifyHeaderStatus = launch { finishSecondRace() }
             launchNotifyHeaderStatus.join()
             val launchNotifyHeaderStatusChanged = launch {
-                applySecondRaceTrigger(trigger)
+                logSecondRace(trigger.toString())
             }
             launchNotifyHeaderStatusChanged.join()
             val showMapsAndContacts = launch {
-                finishSecondRaceMaps()
+                reloadChatForSecondRace()
             }
             showMapsAndContacts.join()
 
             launch {
-                processSecondRaceExternalMaps(processExternalMaps)
+                launchSecondRaceExternalMapsWithoutCoords(processExternalMaps ?: {})
             }
         }
     }
@@ -123,13 +125,13 @@ class HeaderStatusHelper(
 
     }
 
-    private fun processEndOfOperation(hasError:Boolean){
+    internal fun processEndOfOperation(hasError:Boolean){
         scope.launch(Dispatchers.IO) {
-            processEndOfOperationTask(hasError, this@HeaderStatusHelper)
+            sendRecoveryRaceIntent(hasError)
         }
     }
 
-    private suspend fun checkForBug(){
+    internal suspend fun checkForBug(){
         scope.launch(Dispatchers.IO) {
             try {
                 // The recovery intent is sent only when the stored flag is set.
@@ -149,19 +151,19 @@ class HeaderStatusHelper(
         }
     }
 
-    private fun logCurrentRaces(updateTrigger: String) {
+    internal fun logCurrentRaces(updateTrigger: String) {
         scope.launch(Dispatchers.IO) {
-            logCurrentRacesTask(updateTrigger, this@HeaderStatusHelper)
+            this@HeaderStatusHelper.logCurrentRacesTask(updateTrigger)
         }
     }
 
-    private fun getRaceUID(race: RaceVO?): String = race?.uid ?: ""
+    internal fun getRaceUID(race: RaceVO?): String = race?.uid ?: ""
 
     /**
      * With no argument, the broadcast uses "update.header.status"; delivery goes through the local
      * broadcast manager, within this app only.
      */
-    private suspend fun emitIntent(action: String = "update.header.status") {
+    internal suspend fun emitIntent(action: String = "update.header.status") {
         withContext(dispatcher) {
             val updateHeaderStatusIntent = Intent(action)
             propagateIntent(updateHeaderStatusIntent)

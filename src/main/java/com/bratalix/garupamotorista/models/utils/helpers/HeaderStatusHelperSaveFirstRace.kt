@@ -6,7 +6,7 @@ import com.bratalix.garupamotorista.models.data.vos.RaceVO
 /**
  * Saves the first race under the FRACE operation tag.
  */
-suspend fun saveFirstRace(helper: HeaderStatusHelper, firstRace: RaceVO) {
+suspend fun saveFirstRace(helper: HeaderStatusHelper, firstRace: RaceVO?) {
     helper.dataService.saveFirstRace(
         firstRace,
         HeaderStatusOperations.FRACE

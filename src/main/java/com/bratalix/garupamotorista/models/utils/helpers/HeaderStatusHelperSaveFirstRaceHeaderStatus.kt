@@ -8,7 +8,7 @@ import com.bratalix.garupamotorista.models.utils.race.HeaderStatus
  */
 suspend fun saveFirstRaceHeaderStatus(
     helper: HeaderStatusHelper,
-    headerStatus: HeaderStatus
+    headerStatus: HeaderStatus?
 ) {
     helper.dataService.saveHeaderStatus(
         headerStatus,

@@ -6,7 +6,7 @@ import com.bratalix.garupamotorista.models.data.vos.RaceVO
 /**
  * Saved under SRACE rather than FRACE, unlike saveFirstRace.
  */
-suspend fun saveSecondRace(helper: HeaderStatusHelper, secondRace: RaceVO) {
+suspend fun saveSecondRace(helper: HeaderStatusHelper, secondRace: RaceVO?) {
     helper.dataService.saveSecondRace(
         secondRace,
         HeaderStatusOperations.SRACE

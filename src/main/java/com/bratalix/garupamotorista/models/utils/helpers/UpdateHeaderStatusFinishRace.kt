@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
  */
 suspend fun HeaderStatusHelper.updateHeaderStatusFinishRace(
     newFirstRace: RaceVO?,
-    headerStatus: HeaderStatus
+    headerStatus: HeaderStatus?
 ) {
     // each step runs as a child job and is awaited before the next one starts
     coroutineScope {
 
-        launch { finishRaceFirstStep() }.join()//1
+        launch { startFinishOperation() }.join()//1
 
-        launch { finishRaceSecondStep() }.join()//2
+        launch { saveFinishRate() }.join()//2
 
         launch { saveRefChatFirstStep() }.join()//3 salva o status de chat para false para primeira corrida
 

@@ -46,7 +46,7 @@ class LocationManager {
                 // A failed task or a null result (no cached fix) leaves the previous
                 // state.location unchanged.
                 it.result?.let { loc ->
-                    state.location = loc.toLocationVO()
+                    state.setLocation(loc.toLocationVO())
                 }
             }
         }
@@ -87,7 +87,7 @@ class LocationManager {
         // Otherwise nothing is stored.
         if (locationClient.locationAvailability.isComplete) {
             locationClient.lastLocation.result?.let { loc ->
-                state.location = loc.toLocationVO()
+                state.setLocation(loc.toLocationVO())
             }
         }
     }

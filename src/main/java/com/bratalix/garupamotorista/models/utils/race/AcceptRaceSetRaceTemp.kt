@@ -7,6 +7,6 @@ import com.bratalix.garupamotorista.models.data.vos.RaceSolicitationVO
  */
 internal class AcceptRaceSetRaceTemp(private val service: DriverStatusHandlerService) : (RaceSolicitationVO?) -> Unit {
     override fun invoke(requestDataVO: RaceSolicitationVO?) {
-        service.setRaceTemp(requestDataVO)
+        service.raceTemp = requestDataVO
     }
 }

@@ -38,7 +38,7 @@ suspend fun DriverStatusHandlerService.cancelFirstRaceBody (
         }
         // Each launch is joined at once, so steps run strictly in order; a failure cancels the
         // scope and skips later steps.
-        launch { cancelFirstRaceStep1() }.join()
+        launch { saveFirstRace(this@cancelFirstRaceBody) }.join()
         launch { dataService.saveRefChatFirst(false) }.join()
         launch {
             // Header update and chat reload share one coroutine, so the reload follows the update.

@@ -14,10 +14,10 @@ internal suspend fun DriverStatusHandlerService.cancelSecondRaceCoroutine(
         // given; it may still be null.
         val safeCanceller = cancelledBy ?: cancellationHelper.getCancelRequest(cancelPropagationTarget)?.passengerName
         // Each step is joined before the next starts, so the steps run strictly in order.
-        launch { cancelSecondRaceStep1() }.join()
-        launch { cancelSecondRaceStep2() }.join()
-        launch { cancelSecondRaceStep3() }.join()
+        launch { cancelSecondRaceSaveSecondRace() }.join()
+        launch { cancelSecondRaceSaveRefChatSecond() }.join()
+        launch { cancelSecondRaceEmitUpdate() }.join()
         // Propagation only starts after step 3 has finished.
-        if (shouldPropagateCancellation) launch { propagateSecondRaceCancel(cancelPropagationTarget, safeCanceller) }.join()
+        if (shouldPropagateCancellation) launch { cancelSecondRacePropagate(cancelPropagationTarget, safeCanceller) }.join()
     }
 //</editor-fold>

@@ -8,7 +8,7 @@ internal fun DriverStatusHandlerService.cancelSolicitationPropagation(
 ) {
     // With a null target nothing happens, and the temp race is not cleared.
     if (cancelPropagationTarget != null) {
-        setRaceTemp(null)
+        raceTemp = null
         // The temp race is already cleared before propagation runs.
         if (shouldPropagateCancellation) propagateCancellation(cancelPropagationTarget, cancelledBy)
     }

@@ -55,7 +55,7 @@ class DriverStatusHandlerService(
      * Holds the pending solicitation until it is accepted, refused or cancelled. It is written
      * from the RaceRequestHandler callback and from IO coroutines.
      */
-    private var raceTemp: RaceSolicitationVO? = null
+    internal var raceTemp: RaceSolicitationVO? = null
 
     val requestingRace: RaceSolicitationVO?
         get() = raceTemp
@@ -186,7 +186,7 @@ class DriverStatusHandlerService(
             "ON_START_RACE",
             "Method call",
         )
-        RaceActionsHandler(scope, this).onStart(
+        RaceActionsHandler(scope, dataStatusHandler = this).onStart(
             startDate,
             ::runProcessExternalMaps,
         )
@@ -196,7 +196,7 @@ class DriverStatusHandlerService(
         uid: String,
         propagate: Boolean = false,
     ) {
-        RaceActionsHandler(scope, this).onCancel(
+        RaceActionsHandler(scope, dataStatusHandler = this).onCancel(
             uid,
             propagate,
             ::cancelFirstRace,
@@ -239,7 +239,7 @@ class DriverStatusHandlerService(
             "ON_FINISH_RACE",
             "Method call",
         )
-        RaceActionsHandler(scope, this).onFinish()
+        RaceActionsHandler(scope, dataStatusHandler = this).onFinish()
         // Logs from its own coroutine, so the race UIDs reflect dataService at the moment that
         // coroutine runs.
         logCurrentRaces()
@@ -251,7 +251,7 @@ class DriverStatusHandlerService(
 
     fun updateHeaderStatus(headerUpdate: HeaderUpdateVO) {
         scope.launch(Dispatchers.IO) {
-            headerStatusHelper.propagateIntent(headerStatusBuilder.build(headerUpdate))
+            HeaderStatusUpdater(headerUpdate, this@DriverStatusHandlerService).updateHeaderStatus()
         }
     }
 
@@ -261,7 +261,7 @@ class DriverStatusHandlerService(
         if (ExternalMapsController.hasSpecialOpen().not()) runProcessExternalMaps(LaunchExternalMapType.WITH_COORDS)
     }
 
-    private fun emitIntent(
+    internal fun emitIntent(
         intentAction: String,
         extras: List<Pair<String, String?>> = emptyList(),
     ) {

@@ -9,7 +9,7 @@ internal class FirstRaceLoader(
     /**
      * Any exception thrown by getFirstRace propagates unchanged to the caller.
      */
-    suspend fun loadFirstRace(): RaceVO {
+    suspend fun loadFirstRace(): RaceVO? {
         return service.dataService.getFirstRace()
     }
 }

@@ -30,11 +30,11 @@ class RaceActionsHandler(
                 val firstRace = dataStatusHandler.dataService.getFirstRace() ?: return@launch
 
                 with(dataStatusHandler.headerStatusHelper) {
-                    HeaderStatusBuilder(dataStatusHandler.dataService).getHeader(
+                    updateHeaderStatus(HeaderStatusBuilder(dataStatusHandler.dataService).getHeader(
                         StatusDriver.IN_RACE,
                         firstRace.distanceEstimated,
                         firstRace.durationEstimated
-                    ).updateHeaderStatus()
+                    ))
                 }
 
                 // This callback runs on the dispatcher's thread, not the caller's.
@@ -80,7 +80,7 @@ class RaceActionsHandler(
                 if (requestingRace != null && requestingRace.uid == uid) {
                     // The request flag is cleared before cancelRequest runs, so the callback
                     // already sees no pending request.
-                    RaceUtilsSingleton.setRequest(false)
+                    RaceUtilsSingleton.isRequest = false
 
                     cancelRequest(uid, requestingRace.passengerName, propagate)
 
@@ -89,7 +89,7 @@ class RaceActionsHandler(
 
                 // A uid matching no first, second or requesting race still clears the request
                 // flag.
-                RaceUtilsSingleton.setRequest(false)
+                RaceUtilsSingleton.isRequest = false
             } catch (e: Exception) {
                 e.registerLog(
                     LogCategories.DRIVER_STATUS_OPS,
