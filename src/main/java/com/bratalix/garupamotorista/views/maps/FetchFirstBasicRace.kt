@@ -5,4 +5,4 @@ import com.bratalix.garupamotorista.models.data.vos.RaceVO
 /**
  * Call from a coroutine; yields the first race from dataService.
  */
-private suspend fun FinishRaceFragment.fetchFirstBasicRace(): RaceVO = dataService.getFirstRace()
+internal suspend fun FinishRaceFragment.fetchFirstBasicRace(): RaceVO? = dataService.getFirstRace()

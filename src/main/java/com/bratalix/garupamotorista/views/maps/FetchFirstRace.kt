@@ -5,7 +5,7 @@ import com.bratalix.garupamotorista.models.data.vos.RaceVO
 /**
  * Call from a coroutine; yields the first race from dataService.
  */
-private suspend fun ChatFragment.fetchFirstRace(): RaceVO = dataService.getFirstRace()
+internal suspend fun ChatFragment.fetchFirstRace(): RaceVO? = dataService.getFirstRace()
 
 /**
  * The result is nullable, so callers must handle a missing first race.
