@@ -162,7 +162,7 @@ class Api(private val state: State, private val messenger: Messenger) {
     private fun outdated(version: String?): Boolean =
         state.minVersionCode > 0 && (version?.substringAfterLast('/')?.trim()?.toIntOrNull() ?: 0) < state.minVersionCode
 
-    private fun sendCode(key: String): String = "%06d".format(Random.nextInt(1_000_000)).also { state.codes[key] = it }
+    private fun sendCode(key: String): String = "%04d".format(Random.nextInt(10_000)).also { state.codes[key] = it }
 
     /** Endpoints that need the driver's Bearer token. */
     private fun authedRoute(req: HttpRequest, path: String): HttpResponse? {
@@ -240,10 +240,14 @@ class Api(private val state: State, private val messenger: Messenger) {
                 obj("dt" to d.toString(), "quantidade_corridas" to rs.size, "valor_corridas" to money(rs.sumOf { it.realizedValue ?: 0.0 }),
                     "comissao_motorista" to money(rs.sumOf { it.driverCommission }))
             })
-            "m/garupas/periodo/tipo" -> ok(state.finished(date(req.param("dt_inicio")), date(req.param("dt_fim"))).groupBy { it.type }.map { (type, rs) ->
-                obj("tipo" to (if (type == 1) "Carro" else "Tipo $type"), "tipo_corrida" to type, "valor_corridas" to "%.2f".format(rs.sumOf { it.realizedValue ?: 0.0 }),
-                    "comissao_motorista" to "%.2f".format(rs.sumOf { it.driverCommission }), "total_corridas" to rs.size)
-            })
+            "m/garupas/periodo/tipo" -> state.finished(date(req.param("dt_inicio")), date(req.param("dt_fim"))).let { all ->
+                // tipo_corrida 0 ("Todos") comes first: the list screen selects the first entry and sends 0 for all types
+                ok((listOf(0 to all) + all.groupBy { it.type }.toList()).map { (type, rs) ->
+                    obj("tipo" to (if (type == 0) "Todos" else if (type == 1) "Carro" else "Tipo $type"), "tipo_corrida" to type,
+                        "valor_corridas" to "%.2f".format(rs.sumOf { it.realizedValue ?: 0.0 }),
+                        "comissao_motorista" to "%.2f".format(rs.sumOf { it.driverCommission }), "total_corridas" to rs.size)
+                })
+            }
             "m/antecipacao-valores-disponiveis" -> {
                 val balance = balance()
                 ok(obj("valor_minimo" to 20.0, "valor_maximo" to balance, "quantidade_disponivel" to (if (balance >= 20.0) 1 else 0),
@@ -462,7 +466,7 @@ class Api(private val state: State, private val messenger: Messenger) {
         val day = date(req.param("dt[]"))
         val type = req.param("tipo[]")?.toIntOrNull()
         val races = state.finished(day ?: date(req.param("dt_inicio")), day ?: date(req.param("dt_fim")))
-            .filter { type == null || it.type == type }.sortedByDescending { it.finishedAt }
+            .filter { type == null || type == 0 || it.type == type }.sortedByDescending { it.finishedAt }
         val page = req.param("page")?.toIntOrNull() ?: 1
         val per = 15
         val last = maxOf(1, ceil(races.size / per.toDouble()).toInt())
