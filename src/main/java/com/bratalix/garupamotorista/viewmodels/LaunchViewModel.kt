@@ -40,10 +40,10 @@ class LaunchViewModel(
             val apiVersion = appInfo.getVersionNamePlusCode()
             // With no stored token no request is made and validToken is never set, so observers
             // get no value at all.
-            dataService.token?.also { token ->
+            dataService.getToken()?.also { token ->
                 requestHandler.execute(
                     RequestInfo("check-auth",
-                        token),
+                        token = token),
                     requestService.checkAuth(apiVersion, token),
                     ::onSuccess, ::onError)
             }
@@ -132,10 +132,10 @@ class LaunchViewModel(
      */
     private fun loadEmail() {
         try {
-            val email: String? = dataService.email
+            val email: String? = dataService.getEmail()
             val profileState: ProfileState by KoinJavaComponent.inject(ProfileState::class.java)
             if(email != null) {
-                profileState.email = email
+                profileState.setEmail(email)
             }
         } catch (ignored: Exception) {
         }

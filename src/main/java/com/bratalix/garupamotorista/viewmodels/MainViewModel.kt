@@ -38,16 +38,16 @@ class MainViewModel(
 
     fun getDriverStatusService(): DriverStatusHandlerService = statusService
 
-    fun getProfile(): Result? = profileState.info
+    fun getProfile(): Result? = profileState.getInfo()
 
     fun requestProfile() {
         try {
-            dataService.token?.also { token ->
+            dataService.getToken()?.also { token ->
                 requestHandler.execute(
                     RequestInfo(
                         "m/v2/perfil",
                         "Falha > Mapa > Perfil",
-                        token
+                        token = token
                     ),
                     requestService.getProfile(token),
                     ::onSuccess, ::onError
@@ -98,12 +98,12 @@ class MainViewModel(
             // A null uid or a missing token sends nothing and reports nothing.
             uid?.also { id ->
                 val ignoreRider = IgnoreRaceCallBody(id)
-                dataService.token?.also { token ->
+                dataService.getToken()?.also { token ->
                     requestHandler.execute(
                         RequestInfo(
                             "m/corrida/ignorar-solicitacao",
                             "Falha > Mapa > Ignorar  Corrida",
-                            token,
+                            token = token,
                         ),
                         requestService.ignoreRaceCall(ignoreRider, token),
                         ::onSuccess, ::onError

@@ -20,10 +20,10 @@ class Interceptors(
      * BASIC logs only request and response lines, without headers or bodies.
      */
     val logging = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
-    val headersInterceptor = HeadersInterceptor()
+    internal val headersInterceptor = HeadersInterceptor()
     val requestLog = RequestLogInterceptor()
 
-    val connectivity: ConnectivityInterceptor = object : ConnectivityInterceptor {
+    val connectivity: ConnectivityInterceptor = object : ConnectivityInterceptor() {
         override fun isInternetAvailable(): Boolean = connectivityUtil.isConnected()
         override fun onInternetUnavailable() {
             // Receivers must register for these exact action strings: "no.connection" here and
@@ -35,7 +35,7 @@ class Interceptors(
         }
     }
 
-    val httpCode = object : HttpCodeInterceptor {
+    val httpCode = object : HttpCodeInterceptor() {
         override fun onInvalidTokenCode() {
             // The flag is set before broadcasting, so receivers that read LoginSingleton already
             // see the token as invalid.

@@ -101,8 +101,8 @@ class LoginViewModel(private val application: Application) : BaseViewModel(appli
             requestHandler.execute(
                 RequestInfo(
                     "login",
-                    SpecialType.LOGIN,
-                    "Endpoint do not use token"
+                    specialType = SpecialType.LOGIN,
+                    token = "Endpoint do not use token"
                 ),
                 requestService.login(body),
                 ::onSuccess,
@@ -151,7 +151,7 @@ class LoginViewModel(private val application: Application) : BaseViewModel(appli
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 val profileState: ProfileState by KoinJavaComponent.inject(ProfileState::class.java)
-                profileState.email = loginBody.email
+                profileState.setEmail(loginBody.email)
                 dataService.saveEmail(loginBody.email)
             } catch (e: Exception) {
                 registerLog(

@@ -26,7 +26,7 @@ class PassworRecoveryViewModel(application: Application) : BaseViewModel(applica
             RequestInfo(
                 "password/recovery",
                 "Falha > Recovery Password",
-                "Endpoint do not use token"
+                token = "Endpoint do not use token"
             ),
             requestService.passwordRecovery(body),
             ::onSuccess,

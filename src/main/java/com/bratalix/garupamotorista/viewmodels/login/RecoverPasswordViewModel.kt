@@ -44,31 +44,31 @@ class RecoverPasswordViewModel: BasicViewModel() {
     }
 
     fun saveEmail(value: String) {
-        recoverPasswordState.email = value
+        recoverPasswordState.setEmail(value)
     }
 
     private fun saveSmsRequestDigits(value: String) {
-        recoverPasswordState.smsRequestDigits = value
+        recoverPasswordState.setSmsRequestDigits(value)
     }
 
     fun hasSmsRequestDigits(): Boolean {
         // True once digits were saved, even if they were an empty string.
-        return recoverPasswordState.smsRequestDigits != null
+        return recoverPasswordState.getSmsRequestDigits() != null
     }
 
     fun requestCodeSms(digits: String, source: VerificationCodeTypeSource) {
         try {
-            if (recoverPasswordState.email.isNullOrEmpty()) {
+            if (recoverPasswordState.getEmail().isNullOrEmpty()) {
                 throw RequiredDataNotFound("E-mail not found")
             }
 
             // Digits are stored before requestCode because requestCode reads them from state into
             // the request body.
             saveSmsRequestDigits(digits)
-            requestCode(recoverPasswordState.email!!, source)
+            requestCode(recoverPasswordState.getEmail()!!, source)
 
         } catch (e: Exception) {
-            processResult(RequestResult(false, e))
+            processResult(RequestResult(false, exception = e))
         }
     }
 
@@ -78,20 +78,20 @@ class RecoverPasswordViewModel: BasicViewModel() {
      */
     fun requestCode(email: String, source: VerificationCodeTypeSource, resend: Boolean = false) {
         try {
-            recoverPasswordState.email = email
-            recoverPasswordState.source = source
+            recoverPasswordState.setEmail(email)
+            recoverPasswordState.setSource(source)
 
             val body = RequestCodeBody(
                 email,
                 source.code,
-                recoverPasswordState.smsRequestDigits
+                recoverPasswordState.getSmsRequestDigits()
             )
 
             requestHandler.execute(
                 RequestInfo(
                     "v2/request-code",
-                    resend,
-                    "Endpoint do not use token"
+                    flag = resend,
+                    token = "Endpoint do not use token"
                 ),
                 requestService.requestRecoverCode(body),
                 ::onSuccess,
@@ -100,7 +100,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             )
 
         } catch (e: Exception) {
-            processResult(RequestResult(false, e), resend)
+            processResult(RequestResult(false, exception = e), resend)
         }
     }
 
@@ -108,7 +108,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
         // Both result and error may be present, giving two posts. If both are null, nothing is
         // posted.
         response.result?.let { result ->
-            recoverPasswordState.lastDigits = result.phoneNumberLastDigits
+            recoverPasswordState.setLastDigits(result.phoneNumberLastDigits)
             processResult(RequestResult(result.success), resend)
         }
 
@@ -133,7 +133,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             requestHandler.execute(
                 RequestInfo(
                     "v2/send-message-support",
-                    "Endpoint do not use token"
+                    token = "Endpoint do not use token"
                 ),
                 requestService.recoverSendSupportMessage(body),
                 ::onSuccess,
@@ -142,7 +142,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             )
 
         } catch (e: Exception) {
-            processResult(RequestResult(false, e))
+            processResult(RequestResult(false, exception = e))
         }
     }
 
@@ -174,12 +174,12 @@ class RecoverPasswordViewModel: BasicViewModel() {
 
     fun updatePassword(password: String) {
         try {
-            val emailValue = recoverPasswordState.email
+            val emailValue = recoverPasswordState.getEmail()
                 ?: throw RequiredDataNotFound("Email not found")
 
             // The token is set only by a successful validateCode, so that step must come first.
             // The token also authenticates this request.
-            val tokenValue = recoverPasswordState.token
+            val tokenValue = recoverPasswordState.getToken()
                 ?: throw RequiredDataNotFound("Token not found")
 
             val body = UpdatePasswordBody(emailValue, password, tokenValue)
@@ -187,7 +187,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
             requestHandler.execute(
                 RequestInfo(
                     "v2/password/update-user",
-                    tokenValue
+                    token = tokenValue
                 ),
                 requestService.recoverUpdatePassword(body),
                 ::onSuccess,
@@ -195,7 +195,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
                 ::toggleLoading
             )
         } catch (e: Exception) {
-            processResult(RequestResult(false, e))
+            processResult(RequestResult(false, exception = e))
         }
     }
 
@@ -214,7 +214,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
     fun requestResendCode(source: VerificationCodeTypeSource) {
         // Without a stored email there is nothing to resend, so a failure is posted to the resend
         // channel.
-        val email = recoverPasswordState.email ?: run {
+        val email = recoverPasswordState.getEmail() ?: run {
             processResult(RequestResult(false), true)
             return
         }
@@ -223,11 +223,11 @@ class RecoverPasswordViewModel: BasicViewModel() {
     }
 
     fun getValidateSourceInfo(): String? {
-        return recoverPasswordState.sourceInfo
+        return recoverPasswordState.getSourceInfo()
     }
 
     fun getSourceType(): VerificationCodeTypeSource? {
-        return recoverPasswordState.sourceType
+        return recoverPasswordState.getSourceType()
     }
 
     /**
@@ -267,15 +267,15 @@ class RecoverPasswordViewModel: BasicViewModel() {
         try {
             // Needs the email from an earlier code request and a stored sourceType. Otherwise a
             // failure is posted without calling the server.
-            val email = recoverPasswordState.email ?: throw RequiredDataNotFound("Email not found")
-            val sourceType = recoverPasswordState.sourceType ?: throw RequiredDataNotFound("Source type not found")
+            val email = recoverPasswordState.getEmail() ?: throw RequiredDataNotFound("Email not found")
+            val sourceType = recoverPasswordState.getSourceType() ?: throw RequiredDataNotFound("Source type not found")
 
             val body = ValidateCodeBody(email, code, sourceType.code)
 
             requestHandler.execute(
                 RequestInfo(
                     "v2/validate-user-recovery-code",
-                    "Endpoint do not use token"
+                    token = "Endpoint do not use token"
                 ),
                 requestService.validateRecoverCode(body),
                 ::onSuccess,
@@ -284,14 +284,14 @@ class RecoverPasswordViewModel: BasicViewModel() {
             )
 
         } catch (e: Exception) {
-            processResult(RequestResult(false, e))
+            processResult(RequestResult(false, exception = e))
         }
     }
 
     private fun onValidateCodeSuccess(response: ValidateCodeResponse, resend: Boolean) {
         // The token kept here is what updatePassword later requires.
         response.result?.let { result ->
-            recoverPasswordState.token = result.token
+            recoverPasswordState.setToken(result.token)
             processResult(RequestResult(result.success), resend)
         }
 

@@ -95,7 +95,7 @@ class SplashScreen : ActivityWithoutAccessibility() {
     }
 
     private fun resetFlags() {
-        socketState.appStarting = true
+        socketState.setAppStarting(true)
         MessengerBaseController().terminate(this)
     }
 

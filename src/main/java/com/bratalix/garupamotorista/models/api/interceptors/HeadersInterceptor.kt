@@ -19,8 +19,8 @@ internal class HeadersInterceptor : Interceptor {
      * Resolved lazily through Koin on first use, so both must be registered before the first
      * request is sent.
      */
-    private val apiFingerprint by KoinJavaComponent.inject(ApiFingerprint::class.java)
-    private val locationState by KoinJavaComponent.inject(LocationState::class.java)
+    private val apiFingerprint: ApiFingerprint by KoinJavaComponent.inject(ApiFingerprint::class.java)
+    private val locationState: LocationState by KoinJavaComponent.inject(LocationState::class.java)
 
     override fun intercept(chain: Interceptor.Chain): Response {
 
@@ -36,7 +36,7 @@ internal class HeadersInterceptor : Interceptor {
             .addHeader("Content-Type", CONTENT_TYPE)
             .addHeader("device", DEVICE)
             .addHeader("X-App-Type", APP_TYPE.toString())
-            .addHeader("version", apiFingerprint.getVersion())
+            .addHeader("version", apiFingerprint.version)
             .addHeader("X-Device-Id", multidexInfo.data.deviceId)
             .addHeader("X-Unique-Id", multidexInfo.data.uniqueId)
             .addHeader("X-System-Name", multidexInfo.data.systemName)

@@ -31,7 +31,7 @@ abstract class HttpCodeInterceptor: Interceptor {
             }
             else -> {
                 // Any other code, including other 4xx errors, clears the invalid-token flag.
-                LoginSingleton.setInvalidApiToken(false)
+                LoginSingleton.invalidApiToken = false
             }
         }
 

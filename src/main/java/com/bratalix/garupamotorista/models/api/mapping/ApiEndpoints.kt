@@ -269,7 +269,7 @@ interface ApiEndpoints {
     fun getFinishedRaceList(
         @Query("dt_inicio") startDate: String,
         @Query("dt_fim") finishDate: String,
-        @Query("dt[]") date: String,
+        @Query("dt[]") date: String?,
         @Query("tipo[]") type: Int?,
         @Query("page") page: String,
         @Header("Authorization") authHeader: String

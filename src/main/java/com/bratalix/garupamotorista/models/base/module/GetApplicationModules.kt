@@ -76,7 +76,7 @@ fun getAppModules(): Module {
         single { MessengerController(androidContext(), RaceDataService()) }
         // Only elementsConfig is kept, bound as MapElementsConfig. The BuildMapsConfig that
         // produced it is discarded after the singleton is first created.
-        single<MapElementsConfig> { BuildMapsConfig(androidContext()).elementsConfig }
+        single<MapElementsConfig> { BuildMapsConfig(androidContext()).getElementsConfig() }
         single { ChatVisualFlags() }
         single { ProfileState(androidContext()) }
         // Each get() is resolved by the constructor parameter's type, from this or another listed

@@ -107,7 +107,7 @@ class ProfileUpdate(
             // The state is updated before success is invoked, so the success callback sees the new
             // profile.
             profileState.fullUpdate(it)
-            updateIsCar(response)
+            response.updateIsCar()
 
             this.success.invoke(applicationContext)
         }

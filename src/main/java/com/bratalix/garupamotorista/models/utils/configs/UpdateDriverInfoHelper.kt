@@ -54,8 +54,8 @@ class UpdateDriverInfoHelper : ScheduledServiceUser() {
             ::onError
         )
     }
-    override val serviceTag: ScheduledServicesTags
-        get() = ScheduledServicesTags.UPDATE_DRIVER_INFO
+    override fun getServiceTag(): ScheduledServicesTags
+        = ScheduledServicesTags.UPDATE_DRIVER_INFO
 
     /**
      * Schedules the Firebase token request at 4 s and the profile request at 10 s, so the two

@@ -48,14 +48,14 @@ fun ApiPerfilResponse.updateIsCar() {
 }
 
 fun MapsAvailable.isFeasible(context: Context): PackageHelperVo {
-    return PackageManagerHelper(context).isFeasible(this.packageName)
+    return PackageManagerHelper(context).isFeasible(this.getPackageName())
 }
 
 /**
  * playStoreQuery is inserted as is, without URL encoding.
  */
 fun MapsAvailable.getPlayStoreURL(): String {
-    return "https://play.google.com/store/search?q=$playStoreQuery&c=apps"
+    return "https://play.google.com/store/search?q=${getPlayStoreQuery()}&c=apps"
 }
 
 /**

@@ -38,7 +38,7 @@ class ExternalMaps(
                 // opens, with no exception.
                 LaunchExternalMapType.WITHOUT_COORDS -> context
                     .packageManager
-                    .getLaunchIntentForPackage(MapsAvailable.GOOGLE_MAPS.packageName)
+                    .getLaunchIntentForPackage(MapsAvailable.GOOGLE_MAPS.getPackageName())
             }
 
             intent?.apply {
@@ -64,7 +64,7 @@ class ExternalMaps(
                 )
                 LaunchExternalMapType.WITHOUT_COORDS -> context
                     .packageManager
-                    .getLaunchIntentForPackage(MapsAvailable.WAZE.packageName)
+                    .getLaunchIntentForPackage(MapsAvailable.WAZE.getPackageName())
             }
 
             intent?.apply {

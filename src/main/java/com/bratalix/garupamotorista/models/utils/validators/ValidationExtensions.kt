@@ -24,8 +24,8 @@ fun JSONObject.toUpdateTimeDirectionsPayload(): UpdateTimeDirectionsPayload =
     UpdateTimeDirectionsPayload(
         getSafeDouble("duration"),
         getSafeDouble("distance"),
-        getSafeJSONObject("corrida").getSafeString("uid"),
-        getSafeBoolean("arrived")
+        uid = getSafeJSONObject("corrida").getSafeString("uid"),
+        arrived = getSafeBoolean("arrived")
     )
 
 fun JSONObject.toUpdateDirectionsPayload(): UpdateDirectionsPayload =
@@ -76,12 +76,12 @@ fun JSONObject.toRaceRequestPayload(): RaceRequestPayload =
         getSafeString("info_app_motorista"),
         getSafeDouble("taxa_tecnologia"),
         getSafeJSONObject("passageiro").toPassanger(),
+        getSafeBoolean("dismissed"),
         getSafeDouble("valor_km"),
         getSafeDouble("comissao_aplicada"),
-        getSafeBoolean("dismissed"),
+        getSafeDouble("comissao_motorista"),
         getSafeDouble("distancia_passageiro"),
         getSafeDouble("tempo_passageiro"),
-        getSafeDouble("comissao_motorista"),
         getSafeInt("duracao_loop"),
     )
 

@@ -22,12 +22,12 @@ class ValidationHandler(private val base: Class<out Validable>) {
         // later validation.
         rule.resetNotification()
         rule.validate(json ?: throw ValidationRuleException("A VALID JSONObject has not been passed"))
-        if (rule.notifications.size != 0) {
+        if (rule.getNotifications().size != 0) {
             LogHandler.log(
                 LogCategories.VALIDATION,
                 LogsLevel.ERROR,
                 "validate($base)",
-                "JSON: $json | Notifications: ${rule.notifications}"
+                "JSON: $json | Notifications: ${rule.getNotifications()}"
             )
             // The last JSON is kept only when validation succeeds.
             json = null
