@@ -188,7 +188,7 @@ class ChatRepository(
                 // For the first race the driver info is rewritten under "m" on every call, even
                 // when the listener was already attached. The second race writes it only when its
                 // listener is newly attached.
-                profileState.info?.let { info ->
+                profileState.getInfo()?.let { info ->
                     val driver = StartChatBody(
                         info.name,
                         info.image ?: "",
@@ -237,7 +237,7 @@ class ChatRepository(
                         refChatSecond = true
                     }
 
-                    profileState.info?.let { info ->
+                    profileState.getInfo()?.let { info ->
                         val driver = StartChatBody(
                             info.name,
                             info.image ?: "",

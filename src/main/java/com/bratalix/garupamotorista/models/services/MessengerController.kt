@@ -55,12 +55,12 @@ class MessengerController(
     fun connect() = verifyService()
 
     fun disconnect() {
-        propagate(MessengerIntents.EXECUTE_DISCONNECT, context)
+        MessengerIntents.EXECUTE_DISCONNECT.propagate(context)
     }
 
     fun verifyService() {
         if (isRunning())
-            propagate(MessengerIntents.EXECUTE_CONNECT, context)
+            MessengerIntents.EXECUTE_CONNECT.propagate(context)
         else startSocket()
     }
 

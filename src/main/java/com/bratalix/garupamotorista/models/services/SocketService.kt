@@ -75,7 +75,7 @@ class SocketService : BaseLifecycleWebSocketService() {
                             // A connect request is dropped while the retry routine opened the app
                             // or the session is invalid by auth, so the try-to-connect flag stays
                             // unchanged.
-                            if (state.openAppFromRetryRoutine || state.isInvalidByAuth) return@launch
+                            if (state.getOpenAppFromRetryRoutine() || state.isInvalidByAuth()) return@launch
                             executeConnect()
                             messengerPoolConnection.serviceCommands.updateTryToConnect(true)
                         }
@@ -203,9 +203,9 @@ class SocketService : BaseLifecycleWebSocketService() {
     private fun resetRating() {
         // The saved rating is cleared only on the first start after the app launches. Clearing the
         // flag keeps later restarts from wiping it.
-        if (state.appStarting) {
+        if (state.getAppStarting()) {
             dataService.saveRating(false)
-            state.appStarting = false
+            state.setAppStarting(false)
         }
     }
 
@@ -222,7 +222,7 @@ class SocketService : BaseLifecycleWebSocketService() {
      * re-registered either way.
      */
     internal fun executeConnect() {
-        if (!messengerPoolConnection.isConnected) {
+        if (!messengerPoolConnection.isConnected()) {
             messengerPoolConnection.messengerUtils.updateAttemptCount()
             messengerPoolConnection.connect()
         }
@@ -230,7 +230,7 @@ class SocketService : BaseLifecycleWebSocketService() {
     }
 
     internal fun executeDisconnect() {
-        if (messengerPoolConnection.isConnected) messengerPoolConnection.disconnect()
+        if (messengerPoolConnection.isConnected()) messengerPoolConnection.disconnect()
         resetReceiver()
     }
 
@@ -245,7 +245,7 @@ class SocketService : BaseLifecycleWebSocketService() {
 
     internal fun sendDriverRating(rating: Boolean) {
         // Without a driver UID nothing is logged or sent.
-        val driverUID = dataService.driverUID ?: return
+        val driverUID = dataService.getDriverUID() ?: return
 
         messengerPoolConnection.serviceCommands.logWarnEvent(
             "sendDriverRating",
@@ -277,7 +277,7 @@ class SocketService : BaseLifecycleWebSocketService() {
         // The expired-race check runs here without a default delay, and it can still stop the
         // accept-race sound.
         SocketExpiredRaceRequestHelper(dataService, lifecycleScope).verifyExpiredRace(
-            { stopAcceptRaceCardSound() }, state
+            stopAcceptCardSound = { stopAcceptRaceCardSound() }, state = state
         )
 
         // IS_ONLINE is published as false before the connection is torn down and clients are

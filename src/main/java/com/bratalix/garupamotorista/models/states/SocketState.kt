@@ -76,7 +76,7 @@ class SocketState {
         connectionDetails.updateOpenAppFromRetryRoutine(value)
     }
 
-    fun getOpenAppFromRetryRoutine() = connectionDetails.openAppFromRetryRoutine
+    fun getOpenAppFromRetryRoutine() = connectionDetails.getOpenAppFromRetryRoutine()
 
     fun getGpsDisconnected() = connectionDetails.gpsDisconnected
 

@@ -8,7 +8,7 @@ import com.bratalix.garupamotorista.models.utils.preferences.vo.SessionCookieVO
  */
 class UserSessionRepository (private val dataStore: CacheStorage) {
 
-    suspend fun saveMessengerCookie(value: SessionCookieVO) = dataStore.saveMessengerSessionCookie(value)
+    suspend fun saveMessengerCookie(value: SessionCookieVO?) = dataStore.saveMessengerSessionCookie(value)
 
     suspend fun getMessengerCookie() = dataStore.getMessengerSessionCookie()
 

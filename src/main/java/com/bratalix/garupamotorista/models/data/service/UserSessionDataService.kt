@@ -52,7 +52,7 @@ open class UserSessionDataService(
     /**
      * Runs in the caller's context, not dispatcher; failures are reported and swallowed.
      */
-    suspend fun saveMessengerCookie(value: SessionCookieVO) {
+    suspend fun saveMessengerCookie(value: SessionCookieVO?) {
         try {
             sessionUseCase.saveMessengerCookie(value)
         } catch (e: Exception) {

@@ -26,7 +26,7 @@ interface CacheStorage {
 
     suspend fun saveUidDriver(value: String)
 
-    suspend fun saveMessengerSessionCookie(cookie: SessionCookieVO)
+    suspend fun saveMessengerSessionCookie(cookie: SessionCookieVO?)
 
     suspend fun saveFirebaseToken(value: String)
 

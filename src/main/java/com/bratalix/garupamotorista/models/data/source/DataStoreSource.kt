@@ -555,7 +555,7 @@ class DataStoreSource(private val context: Context) : CacheStorage {
             .map { DataConverterHelper.stringToMapsAvailable(it.currentMap) }
     }
 
-    override suspend fun saveMessengerSessionCookie(cookie: SessionCookieVO) {
+    override suspend fun saveMessengerSessionCookie(cookie: SessionCookieVO?) {
         // The cookie is kept in the user session store, apart from the user preferences file.
         context.getUserSessionDataStore().updateData { session ->
             SaveMessengerSessionCookieTransform(cookie, this@DataStoreSource)(session)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class SessionUseCase {
 
-    suspend fun saveMessengerCookie(cookie: SessionCookieVO) {
+    suspend fun saveMessengerCookie(cookie: SessionCookieVO?) {
         StorageSingleton.userSessionRepository.saveMessengerCookie(cookie)
     }
 

@@ -19,7 +19,7 @@ abstract class BaseBuilder {
      */
     protected fun setupCoordinates(): JSONObject {
         try {
-            val location = state.location ?: LocationVO()
+            val location = state.getLocation() ?: LocationVO()
             return JSONObject().apply {
                 put(LAT, location.latitude)
                 put(LNG, location.longitude)

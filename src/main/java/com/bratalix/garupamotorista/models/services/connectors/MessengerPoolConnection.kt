@@ -55,7 +55,7 @@ class MessengerPoolConnection(
 
         // Starts empty until initializeClients builds the client instances
         @Volatile
-        private var clients: HashMap<ClientTypes, BaseClient?> = ClientUtil.emptyClients
+        private var clients: HashMap<ClientTypes, BaseClient?> = ClientUtil.getEmptyClients()
 
         /**
          * Tried in this order. currentPriority indexes this list, so index 0 is WEB_SOCKET and 1
@@ -95,7 +95,7 @@ class MessengerPoolConnection(
 
     fun removeAllClients() {
         serviceCommands.logInfoEvent("POOL", "removeAllClients")
-        clients = ClientUtil.emptyClients
+        clients = ClientUtil.getEmptyClients()
     }
 
     /**
@@ -292,7 +292,7 @@ class MessengerPoolConnection(
     /**
      * The default value is read from cookieHandler each time this is called.
      */
-    fun updateCookies(value: String? = cookieHandler.cookie) {
+    fun updateCookies(value: String? = cookieHandler.getCookie()) {
         synchronized(this) {
             cookie = value
         }

@@ -19,11 +19,11 @@ class RetryController(private val poolConnection: MessengerPoolConnection) {
     }
 
     fun updateFirstConnectionTryInRace(value: Boolean) {
-        poolConnection.socketState.firstConnectionTryInRace = value
+        poolConnection.socketState.setFirstConnectionTryInRace(value)
     }
 
     val clientDisconnect: Boolean
-        get() = poolConnection.socketState.clientDisconnected
+        get() = poolConnection.socketState.getClientDisconnected()
 
     fun tokenInvalid(message: String): RetryController {
         poolConnection.messengerUtils.tokenInvalid(message)
@@ -31,7 +31,7 @@ class RetryController(private val poolConnection: MessengerPoolConnection) {
     }
 
     fun updateClientDisconnect(clientDisconnect: Boolean): RetryController {
-        poolConnection.socketState.clientDisconnected = clientDisconnect
+        poolConnection.socketState.setClientDisconnected(clientDisconnect)
         return this
     }
 
@@ -40,7 +40,7 @@ class RetryController(private val poolConnection: MessengerPoolConnection) {
         return this
     }
 
-    private fun updateAttemptCount(number: Int = poolConnection.socketState.attempts): RetryController {
+    private fun updateAttemptCount(number: Int = poolConnection.socketState.getAttempts()): RetryController {
         // While switching to another client, report 3 attempts until the count drops to 0
         if (number >= 0 && tryingOtherClient) {
             if (number == 0) {
@@ -73,7 +73,7 @@ class RetryController(private val poolConnection: MessengerPoolConnection) {
 
     private fun registerOnGoingConnectionTrying() {
         // The trying flag is set only on the first attempt of a series.
-        if (poolConnection.socketState.attempts == 1) {
+        if (poolConnection.socketState.getAttempts() == 1) {
             poolConnection.updateTryingConnection(true)
         }
     }

@@ -43,7 +43,7 @@ class SessionUtil(
             } else {
                 poolConnection.serviceCommands.logDebugEvent("startNewConnection","HAS COOKIE")
                 poolConnection.updateCookies()
-                poolConnection.currentClient?.setup()
+                poolConnection.getCurrentClient()?.setup()
             }
         } catch (exception: Exception) {
             poolConnection.serviceCommands.registerException("startNewConnection", exception)
@@ -97,7 +97,7 @@ class SessionUtil(
                 updateCookies(cookies)
 
                 resetNewSessionTries()
-                currentClient?.setup() ?: run {
+                getCurrentClient()?.setup() ?: run {
                     serviceCommands.logDebugEvent("successToCreateSession", "CLIENT NOT FOUND")
                 }
             }
@@ -159,7 +159,7 @@ class SessionUtil(
         var isTokenValid =true
         try {
             dataService.getToken()?.let {
-                isTokenValid = poolConnection.token == it
+                isTokenValid = poolConnection.getToken() == it
             }
         } catch (exception: Exception) {
             poolConnection.serviceCommands.registerException("validateToken",exception)

@@ -62,7 +62,7 @@ class CookieOperationsHandler(
         try {
             getSessionCookie()?.let {
                 val duration = it.duration
-                val receiveTime = it.creationInstant
+                val receiveTime = it.getCreationInstant()
                 val currentTime = Clock.System.now()
                 LogHandler.log(
                     LogCategories.COOKIE_HANDLER,

@@ -55,7 +55,7 @@ class SocketCancellationHelper(
                     ?.let {
                         if (it.uid == uid) it
                         else null
-                    } ?: statusService.getRequestingRace()
+                    } ?: statusService.requestingRace
                     ?.let {
                         if (it.uid == uid) it.parseToVO()
                         else null

@@ -33,12 +33,12 @@ class SocketExpiredRaceRequestHelper(
                 SocketTypes.NODE,
                 LogsLevel.DEBUG,
                 "verifyExpiredRace",
-                "isOpen: ${state.acceptRaceCardOpen} - value: $value"
+                "isOpen: ${state.getAcceptRaceCardOpen()} - value: $value"
             )
 
             // The expired request is recorded only when the accept card is open and value is true.
             // With value false, only the header and sound are reset.
-            if (state.acceptRaceCardOpen && value) {
+            if (state.getAcceptRaceCardOpen() && value) {
                 // The saved value may be null when no request was stored in
                 // SocketCancellationHelper.
                 dataService.saveExpiredRaceRequest(SocketCancellationHelper.getLastRequest())

@@ -40,7 +40,7 @@ class SocketNotifyHelper(
     fun process() {
         // With no header status the coroutine ends without doing anything.
         scope.launch(dispatcher) {
-            dataService.headerStatus?.let {
+            dataService.getHeaderStatus()?.let {
                 if (it.currentState == StatusDriver.WAY_TO_PAX.description) {
                     // Only the first race is checked, and only while the driver's state is
                     // WAY_TO_PAX.

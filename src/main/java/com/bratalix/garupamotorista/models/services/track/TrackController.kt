@@ -208,7 +208,7 @@ class TrackController(private val poolConnection: MessengerPoolConnection) : Sch
 
         // Needs both device connectivity and a connected socket. Saved points are flushed before
         // the current one, so the server receives them in time order.
-        if ( hasConnection() && poolConnection.isConnected ){
+        if ( hasConnection() && poolConnection.isConnected() ){
             if (poolConnection.dataService.hasOfflinePositions)  sendOfflineTrack()
             poolConnection.sendEvent("trackMotorista", payload)
 
@@ -254,7 +254,7 @@ class TrackController(private val poolConnection: MessengerPoolConnection) : Sch
      * @return true if the device is connected to the network, false otherwise.
      */
     private fun hasConnection():Boolean{
-        return poolConnection.connectivityUtil.isConnected
+        return poolConnection.connectivityUtil.isConnected()
     }
 
     /**
@@ -285,7 +285,7 @@ class TrackController(private val poolConnection: MessengerPoolConnection) : Sch
     private fun executeSendTracks(): Boolean{
         // Checks only the socket, not hasConnection(). true means the socket was connected, not
         // that sending succeeded.
-        if ( poolConnection.isConnected ) {
+        if ( poolConnection.isConnected() ) {
             sendOfflineTrack()
             return true
 
@@ -305,6 +305,6 @@ class TrackController(private val poolConnection: MessengerPoolConnection) : Sch
         trackPositionsManager.saveOfflineTrack()
     }
 
-    override val serviceTag: ScheduledServicesTags
-        get() = ScheduledServicesTags.TRACK_CONTROLLER
+    override fun getServiceTag(): ScheduledServicesTags
+        = ScheduledServicesTags.TRACK_CONTROLLER
 }

@@ -37,7 +37,7 @@ class TrackPositionsManager(
             scope.launch(dispatcher) {
                 savedTracks = try {
                     if (dataService.hasOfflinePositions) {
-                        dataService.getOfflineTracks()
+                        dataService.offlineTracks
                     } else {
                         arrayListOf()
                     }

@@ -64,7 +64,7 @@ abstract class BaseLifecycleWebSocketService : LifecycleService() {
                 )
                 // Below O no high priority is applied, but a pending sendNotification request is
                 // still consumed here.
-                state.sendNotification = false
+                state.setSendNotification(false)
                 // Both branches use id 1, so each call replaces the same ongoing notification
                 // rather than adding another.
                 this@BaseLifecycleWebSocketService.startForeground(
@@ -93,7 +93,7 @@ abstract class BaseLifecycleWebSocketService : LifecycleService() {
         try {
             // sendNotification is a one-shot request. It is read before building and cleared
             // afterwards, so only this notification gets high priority.
-            val priorityFlag = state.sendNotification
+            val priorityFlag = state.getSendNotification()
 
             val notification = createCompatNotification(
                 channelId,
@@ -103,7 +103,7 @@ abstract class BaseLifecycleWebSocketService : LifecycleService() {
             )
 
             if (priorityFlag) {
-                state.sendNotification = false
+                state.setSendNotification(false)
             }
 
             this@BaseLifecycleWebSocketService.startForeground(

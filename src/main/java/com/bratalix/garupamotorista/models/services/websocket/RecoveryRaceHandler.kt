@@ -187,7 +187,7 @@ class RecoveryRaceHandler(
     private fun getListPayload(value: Array<Any?>): RecoveryRacePayload {
         return try {
             val resultArray = SocketEventHandler
-                .extractJSONArrayFromData("recoveryRaceList", value)
+                .extractJSONArrayFromData("recoveryRaceList", value as Array<Any>)
 
             val list = arrayListOf<StateRecoveryPayload>()
             for (i in 0 until resultArray.length()) {

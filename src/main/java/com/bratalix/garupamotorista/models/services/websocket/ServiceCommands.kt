@@ -33,8 +33,8 @@ class ServiceCommands(
      */
     fun updateMessengerFlag(value: Boolean): ServiceCommands {
         try {
-            SocketLayoutHelper.setMessengerIsConnected(value)
-            SocketLayoutHelper.setConnected(value)
+            SocketLayoutHelper.messengerIsConnected = value
+            SocketLayoutHelper.isConnected = value
             dataService.stateHolder.addState(
                 State(
                     StateTypes.MESSENGER_CONNECTED,
@@ -184,5 +184,5 @@ class ServiceCommands(
     private fun prepareEventName(
         event: String,
         client: BaseClient?
-    ) = client?.let { "${it.type}-$event" } ?: event
+    ) = client?.let { "${it.getType()}-$event" } ?: event
 }

@@ -19,8 +19,8 @@ class NetworkCheckWorker(
             // A null capability means offline; otherwise the offline flag is the inverse of the
             // result.
             NetworkChecker(appContext).validateCapability()?.let {
-                RaceUtilsSingleton.setOffline(!it)
-            } ?: RaceUtilsSingleton.setOffline(true)
+                RaceUtilsSingleton.isOffline = !it
+            } ?: run { RaceUtilsSingleton.isOffline = true }
             Result.success()
         }catch (e:Exception){
             Result.failure()

@@ -20,7 +20,7 @@ class SocketOperations {
      */
     fun propagateRating(context: Context, rating: Boolean = false) {
         try {
-            val intent = buildIntent(MessengerIntents.SEND_RATING_RACE)
+            val intent = MessengerIntents.SEND_RATING_RACE.buildIntent()
             intent.putExtra("rating", rating)
             val localBroadcastManager = LocalBroadcastManager.getInstance(context)
             localBroadcastManager.sendBroadcast(intent)

@@ -18,15 +18,15 @@ class BubbleHelper(private val context: Context) {
         fun unsetIgnoredStart() { ignoredStarted = false }
     }
 
-    fun stop() = propagate(MessengerIntents.CLOSE_BUBBLE_BUTTON, context)
+    fun stop() = MessengerIntents.CLOSE_BUBBLE_BUTTON.propagate(context)
     fun start() {
         if (shouldIgnore()) return
 
         try {
             // The bubble appears only with overlay permission and while the app is minimized. Any
             // exception is swallowed without logging.
-            if (Settings.canDrawOverlays(context) && RaceUtilsSingleton.appMinimized) propagate(
-                MessengerIntents.SHOW_BUBBLE_BUTTON, context
+            if (Settings.canDrawOverlays(context) && RaceUtilsSingleton.appMinimized) MessengerIntents.SHOW_BUBBLE_BUTTON.propagate(
+                context
             )
         } catch (e: Exception) {}
     }

@@ -54,11 +54,11 @@ class DismissAcceptCardWork(
         Thread.sleep(getDelay(duration))
 
         // Only act if the request is still the latest one received
-        if (currentRequestId == SocketCancellationHelper.lastRequest) {
+        if (currentRequestId == SocketCancellationHelper.getLastRequest()) {
 
             // IGNORED_CALL goes out before DISMISS_CARD, and only while a request is still pending
             // and unaccepted.
-            if (RaceUtilsSingleton.isRequest() && !visualFlags.isRequestAccepted()) {
+            if (RaceUtilsSingleton.isRequest && !visualFlags.isRequestAccepted()) {
                 // The request was neither accepted nor rejected in time
                 propagateAction(MapsActIntents.IGNORED_CALL.action)
             }

@@ -106,44 +106,44 @@ class MessengerSocketEventHandler(
 
     override fun connectEvent() = poolConnection.messengerSharedFunctions.connectEvent(client)
 
-    override fun updateInfoDriverEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateInfoDriverEvent(anies, client)
+    override fun updateInfoDriverEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateInfoDriverEvent(anies as Array<Any>, client)
 
-    override fun errorEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.errorEvent(anies, client)
+    override fun errorEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.errorEvent(anies as Array<Any>, client)
 
-    override fun setRaceDriverEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.setRaceDriverEvent(anies, client)
+    override fun setRaceDriverEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.setRaceDriverEvent(anies as Array<Any>, client)
 
-    override fun requestRaceEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestRaceEvent(anies, ::propagateRequest, client)
+    override fun requestRaceEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestRaceEvent(anies as Array<Any>, ::propagateRequest, client)
 
-    override fun requestCancelByPassengerEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestCancelByPassengerEvent(anies, client)
+    override fun requestCancelByPassengerEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestCancelByPassengerEvent(anies as Array<Any>, client)
 
     /**
      * This shared function takes the client first and the arguments second, unlike its neighbours.
      */
-    override fun requestCancelBySystemEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestCancelBySystemEvent(client, anies)
+    override fun requestCancelBySystemEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestCancelBySystemEvent(client, anies as Array<Any>)
 
-    override fun updateDirectionsEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateDirectionsEvent(anies, client)
+    override fun updateDirectionsEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateDirectionsEvent(anies as Array<Any>, client)
 
-    override fun updateTimeDirectionsEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateTimeDirectionsEvent(anies, client)
+    override fun updateTimeDirectionsEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateTimeDirectionsEvent(anies as Array<Any>, client)
 
-    override fun updateDriverRaceEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateDriverRaceEvent(anies, client)
+    override fun updateDriverRaceEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateDriverRaceEvent(anies as Array<Any>, client)
 
-    override fun connectErrorEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.connectErrorEvent(anies, client)
+    override fun connectErrorEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.connectErrorEvent(anies as Array<Any>, client)
 
-    override fun connectTimeoutEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.connectTimeoutEvent(anies, client)
+    override fun connectTimeoutEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.connectTimeoutEvent(anies as Array<Any>, client)
 
     override fun disconnectEvent(value: Any) = poolConnection.messengerSharedFunctions.disconnectEvent(value, client)
 
-    override fun reconnectErrorEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectErrorEvent(anies, client)
+    override fun reconnectErrorEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectErrorEvent(anies as Array<Any>, client)
 
-    override fun reconnectFailedEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectFailedEvent(anies, client)
+    override fun reconnectFailedEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectFailedEvent(anies as Array<Any>, client)
 
-    override fun reconnectAttemptEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectAttemptEvent(anies, client)
+    override fun reconnectAttemptEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectAttemptEvent(anies as Array<Any>, client)
 
-    override fun authenticatedEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.authenticatedEvent(anies, client)
+    override fun authenticatedEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.authenticatedEvent(anies as Array<Any>, client)
 
-    override fun enabledLogEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.enabledLogEvent(anies, client)
+    override fun enabledLogEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.enabledLogEvent(anies as Array<Any>, client)
 
-    override fun updateSubscriptionEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateSubscription(anies, client)
+    override fun updateSubscriptionEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateSubscription(anies as Array<Any>, client)
 
     /**
      * Passed as a callback into requestRaceEvent. racePayload must already be set when it runs, or
@@ -151,7 +151,7 @@ class MessengerSocketEventHandler(
      */
     private fun propagateRequest() {
         // The request flag is set before the receipt is sent and the status and card are updated.
-        RaceUtilsSingleton.request = true
+        RaceUtilsSingleton.isRequest = true
         client.sendEvent("solicitacaoRecebida", RaceUtilsSingleton.racePayload!!.uid)
         poolConnection.statusService.onRaceRequest(RaceUtilsSingleton.racePayload)
         poolConnection.messengerUtils.callAcceptCard()

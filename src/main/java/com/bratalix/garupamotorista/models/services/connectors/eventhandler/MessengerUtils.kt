@@ -95,13 +95,13 @@ class MessengerUtils(
 
             // The request flag is cleared and the cancel recorded before the event fires, so a
             // repeat payload for the same race stops at isLastCancelled.
-            RaceUtilsSingleton.request = false
+            RaceUtilsSingleton.isRequest = false
             SocketCancellationHelper.updateLastCancelRequest(this)
             onRaceCanceledEvent(this)
         } ?: poolConnection.serviceCommands.logWarnEvent("processCancellation", "UCP[WITHOUT_RACE_UID] - JSON:$json")
     }
 
-    private fun onRaceCanceledEvent(uid: String?) {
+    private fun onRaceCanceledEvent(uid: String) {
         poolConnection.statusService.onCancelRace(uid, true)
     }
 
@@ -110,16 +110,16 @@ class MessengerUtils(
     }
 
     fun onStatusRaceEvent(value: Array<Any>) {
-        recoveryRaceHandler.process(value)
+        recoveryRaceHandler.process(value as Array<Any?>)
     }
 
     private fun runAfterProcess() {
         // The cancellation is launched before driverState is replaced, so it runs concurrently
         // with the rest of this method.
-        recoveryRaceHandler.raceToCancel?.apply {
+        recoveryRaceHandler.getRaceToCancel()?.apply {
             processCancellation(CancelledRaceVO(true, this))
         }
-        RaceUtilsSingleton.driverState = recoveryRaceHandler.driverState?.parseToStateVO()
+        RaceUtilsSingleton.driverState = recoveryRaceHandler.getDriverState()?.parseToStateVO()
         poolConnection.serviceCommands.logInfoEvent("DRIVER_STATE", SocketProcessHelper.getPayloadsUID(RaceUtilsSingleton.driverState)).buildAndPropagateIntent("driver.state")
         if (recoveryRaceHandler.validateRaceToRate()) {
             poolConnection.serviceCommands.buildAndPropagateIntent("race.to.rate")
@@ -128,7 +128,7 @@ class MessengerUtils(
 
     private fun runIfReloadCacheFail() {
         // Reconnects with the current client; does nothing when there is none.
-        poolConnection.apply { currentClient?.let(messengerSharedFunctions::onConnectEvent) }
+        poolConnection.apply { getCurrentClient()?.let(messengerSharedFunctions::onConnectEvent) }
     }
 
     private fun processCancellation(cancelledByRecovery: CancelledRaceVO) {
@@ -162,7 +162,7 @@ class MessengerUtils(
     fun processInvalidateSession() {
         // The card is set synchronously, before invalidateSession's coroutine starts.
         StatusCards.WITHOUT_CARD.apply {
-            poolConnection.socketState.lastStatusCard = this
+            poolConnection.socketState.setLastStatusCard(this)
             poolConnection.stateHolder.addState(
                 State(StateTypes.STATUS_CARD, this)
             )
@@ -173,13 +173,13 @@ class MessengerUtils(
     private fun propagateRetryAttempt(number: Int) {
         try {
             SocketLayoutHelper().getStatusCard(number, poolConnection.socketState, poolConnection.trackState).apply {
-                poolConnection.socketState.lastStatusCard = this
+                poolConnection.socketState.setLastStatusCard(this)
                 poolConnection.stateHolder.addState(State(StateTypes.STATUS_CARD, this))
             }
         } catch (e: Exception) {}
     }
 
-    fun updateAttemptCount(number: Int = poolConnection.socketState.attempts) {
+    fun updateAttemptCount(number: Int = poolConnection.socketState.getAttempts()) {
         // The limit check runs first; propagateRetryAttempt then sets lastStatusCard again from
         // the card for this count.
         checkForRetryLimit(number)
@@ -198,8 +198,8 @@ class MessengerUtils(
 
         if (!RaceUtilsSingleton.appMinimized) return
 
-        poolConnection.socketState.openAppFromRetryRoutine = true
-        poolConnection.socketState.lastStatusCard = StatusCards.CONNECTION_FAIL
+        poolConnection.socketState.setOpenAppFromRetryRoutine(true)
+        poolConnection.socketState.setLastStatusCard(StatusCards.CONNECTION_FAIL)
         ActivityHelper().startMapActivity(poolConnection.context)
     }
 
@@ -207,6 +207,6 @@ class MessengerUtils(
         // External map updates are processed only while the app is minimized.
         if (!RaceUtilsSingleton.appMinimized) return
 
-        SocketMapExternalHelper(poolConnection.context).process(it, raceMoment, dataService.currentMap)
+        SocketMapExternalHelper(poolConnection.context).process(it, raceMoment, dataService.getCurrentMap())
     }
 }

@@ -36,7 +36,7 @@ class SSEEventHandler(
 
         establishingConnection = true
 
-        sse = client.SSE.newServerSentEvent(client.buildRequest(), listener)
+        sse = client.getSSE().newServerSentEvent(client.buildRequest(), listener)
         // Applied after the connection object is created; the value is in milliseconds.
         sse?.setTimeout(SSE_CONNECTION_TIMEOUT, TimeUnit.MILLISECONDS)
     }
@@ -100,7 +100,7 @@ class SSEEventHandler(
         override fun onComment(sse: ServerSentEvent, comment: String) {
             poolConnection.serviceCommands.logInfoEvent("onComment", "$comment", client)
             // Every server comment is answered with a pong.
-            client.sendEvent("sendPong", mapOf())
+            client.sendEvent("sendPong", mapOf<String, String>())
         }
 
         // Returning true lets the connection honour the retry time sent by the server.
@@ -121,7 +121,7 @@ class SSEEventHandler(
 
             // Read once, since a response body can be consumed only once. A failure without a
             // response leaves this null and skips the session check.
-            val error: String? = response?.body()?.string()
+            val error: String? = response?.body?.string()
             try {
                 if (error != null) {
                     val jObject = JSONObject(error)
@@ -177,40 +177,40 @@ class SSEEventHandler(
     override fun callbackEvent(args: Array<Any?>) {
         if (args.isEmpty()) return
         // The first argument is the event id, which is sent back as confirmation.
-        client.requestHandler.sendEventConfirmation(args[0].toString(), poolConnection.cookies)
+        client.requestHandler.sendEventConfirmation(args[0].toString(), poolConnection.getCookies())
     }
 
     override fun connectEvent() = poolConnection.messengerSharedFunctions.connectEvent(client)
-    override fun updateInfoDriverEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateDirectionsEvent(anies, client)
-    override fun errorEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.errorEvent(anies, client)
-    override fun setRaceDriverEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.setRaceDriverEvent(anies, client)
-    override fun requestRaceEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestRaceEvent(anies, { propagateRequest() }, client)
-    override fun requestCancelByPassengerEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestCancelByPassengerEvent(anies, client)
-    override fun requestCancelBySystemEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestCancelBySystemEvent(client, anies)
-    override fun updateDirectionsEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateDirectionsEvent(anies, client)
-    override fun updateTimeDirectionsEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateTimeDirectionsEvent(anies, client)
-    override fun updateDriverRaceEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateDriverRaceEvent(anies, client)
+    override fun updateInfoDriverEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateInfoDriverEvent(anies as Array<Any>, client)
+    override fun errorEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.errorEvent(anies as Array<Any>, client)
+    override fun setRaceDriverEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.setRaceDriverEvent(anies as Array<Any>, client)
+    override fun requestRaceEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestRaceEvent(anies as Array<Any>, { propagateRequest() }, client)
+    override fun requestCancelByPassengerEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestCancelByPassengerEvent(anies as Array<Any>, client)
+    override fun requestCancelBySystemEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.requestCancelBySystemEvent(client, anies as Array<Any>)
+    override fun updateDirectionsEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateDirectionsEvent(anies as Array<Any>, client)
+    override fun updateTimeDirectionsEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateTimeDirectionsEvent(anies as Array<Any>, client)
+    override fun updateDriverRaceEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateDriverRaceEvent(anies as Array<Any>, client)
     override fun connectErrorEvent(anies: Array<Any?>) {
         // Runs on the work pool one second later rather than on the SSE callback thread.
         poolConnection.requestWorkPool().schedule(Runnable {
             poolConnection.serviceCommands.logWarnEvent("requestClientNewAuthWithDelay", client = client)
-            poolConnection.messengerSharedFunctions.connectErrorEvent(anies, client, true)
+            poolConnection.messengerSharedFunctions.connectErrorEvent(anies as Array<Any>, client, true)
         }, 1, TimeUnit.SECONDS)
     }
-    override fun connectTimeoutEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.connectTimeoutEvent(anies, client)
+    override fun connectTimeoutEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.connectTimeoutEvent(anies as Array<Any>, client)
     override fun disconnectEvent(value: Any) = poolConnection.messengerSharedFunctions.disconnectEvent(value, client)
-    override fun reconnectErrorEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectErrorEvent(anies, client)
-    override fun reconnectFailedEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectFailedEvent(anies, client)
-    override fun reconnectAttemptEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectAttemptEvent(anies, client)
-    override fun authenticatedEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.authenticatedEvent(anies, client)
-    override fun enabledLogEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.enabledLogEvent(anies, client)
-    override fun updateSubscriptionEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateSubscription(anies, client)
+    override fun reconnectErrorEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectErrorEvent(anies as Array<Any>, client)
+    override fun reconnectFailedEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectFailedEvent(anies as Array<Any>, client)
+    override fun reconnectAttemptEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.reconnectAttemptEvent(anies as Array<Any>, client)
+    override fun authenticatedEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.authenticatedEvent(anies as Array<Any>, client)
+    override fun enabledLogEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.enabledLogEvent(anies as Array<Any>, client)
+    override fun updateSubscriptionEvent(anies: Array<Any?>) = poolConnection.messengerSharedFunctions.updateSubscription(anies as Array<Any>, client)
 
     /**
      * Throws if racePayload is null. The request flag is set before the receipt is sent.
      */
     private fun propagateRequest() {
-        RaceUtilsSingleton.request = true
+        RaceUtilsSingleton.isRequest = true
 
         //Confirma recebimento solicitação
         client.sendEvent("solicitacaoRecebida", RaceUtilsSingleton.racePayload!!.uid)

@@ -237,7 +237,7 @@ class SSERequestHandler(
 
     private fun prepareNewRequest(reason: SSERequestException) {
         try {
-            when(reason.requestType) {
+            when(reason.getRequestType()) {
                 RequestsType.SEND_EVENT_CONFIRMATION -> prepareNewSendEventConfirmationRequest(reason)
                 RequestsType.SEND_RATING -> prepareNewSendRatingRequest(reason)
                 RequestsType.RECOVERY_RACE -> prepareNewRecoveryRaceRequest(reason)
@@ -252,7 +252,7 @@ class SSERequestHandler(
 
     private fun prepareNewSolicitationReceivedRequest(reason: SSERequestException) {
         reason.payload[ParamsKey.SOLICITATION_ID.key]?.let {
-            sendSolicitationReceived(it, poolConnection.cookies, true)
+            sendSolicitationReceived(it, poolConnection.getCookies(), true)
         }?: clearRequest(reason)
     }
 
@@ -263,7 +263,7 @@ class SSERequestHandler(
         // and clearRequest is not called.
         reason.payload[ParamsKey.RATING.key]?.toBoolean()?.let { previousRating ->
             if(previousRating == dataService.rating) {
-                sendRecoveryRace(payload.toMutableMap(), poolConnection.cookies, true)
+                sendRecoveryRace(payload.toMutableMap(), poolConnection.getCookies(), true)
             }
         }?: clearRequest(reason)
     }
@@ -272,20 +272,20 @@ class SSERequestHandler(
         val payload = reason.payload
         reason.payload[ParamsKey.RATING.key]?.toBoolean()?.let { previousRating ->
             if(previousRating == dataService.rating) {
-                sendRatingEvent(payload.toMutableMap(), poolConnection.cookies, true)
+                sendRatingEvent(payload.toMutableMap(), poolConnection.getCookies(), true)
             }
         }?: clearRequest(reason)
     }
 
     private fun prepareNewSendEventConfirmationRequest(reason: SSERequestException) {
         reason.payload[ParamsKey.EVENT_ID.key]?.let {
-            sendEventConfirmation(it, poolConnection.cookies, true)
+            sendEventConfirmation(it, poolConnection.getCookies(), true)
         }?: clearRequest(reason)
     }
 
     private fun prepareNewSendPongRequest(reason: SSERequestException) {
         // Pong has no field to check, so it is always resent when valid.
-        sendPong(poolConnection.cookies, true)
+        sendPong(poolConnection.getCookies(), true)
     }
 
     private fun clearControllers() {
@@ -299,7 +299,7 @@ class SSERequestHandler(
                 hasRetry.remove(it)
                 // The entry is removed by the exception's requestType, not by the type in its
                 // payload; without an ID, all state is cleared.
-                if(lastPayload.remove(reason.requestType) != null) {
+                if(lastPayload.remove(reason.getRequestType()) != null) {
                     return
                 }
             }

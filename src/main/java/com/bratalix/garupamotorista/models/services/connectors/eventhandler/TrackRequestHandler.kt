@@ -28,18 +28,18 @@ class TrackRequestHandler(private val poolConnection: MessengerPoolConnection) {
      */
     fun sendTrackPosition(payload: MutableMap<String, String>, cookie: String, retry: Boolean = false) {
         try {
-            payload[ParamsKey.COOKIE.getKey()] = cookie
+            payload[ParamsKey.COOKIE.key] = cookie
             if (!retry) {
                 val reqID = CryptoUtil.getIdentifier(payload)
-                payload[ParamsKey.REQUEST_ID.getKey()] = reqID
-                payload[ParamsKey.REQUEST_TYPE.getKey()] = RequestsType.SEND_TRACK_POSITION.getType()
+                payload[ParamsKey.REQUEST_ID.key] = reqID
+                payload[ParamsKey.REQUEST_TYPE.key] = RequestsType.SEND_TRACK_POSITION.type
                 // The stored map is the one sent, so later writes to it also change the tracked
                 // entry.
                 lastPayload[reqID] = payload
                 retriesRemain[reqID] = RETRY_NUMBER
             }
             poolConnection
-                .getRequestManager()
+                .requestManager
                 .execute(
                     RequestsType.SEND_TRACK_POSITION,
                     payload,
@@ -48,7 +48,7 @@ class TrackRequestHandler(private val poolConnection: MessengerPoolConnection) {
                 )
             return
         } catch (e: Exception) {
-            poolConnection.getServiceCommands().registerException("sendTrackPosition", e)
+            poolConnection.serviceCommands.registerException("sendTrackPosition", e)
         }
     }
 
@@ -59,23 +59,23 @@ class TrackRequestHandler(private val poolConnection: MessengerPoolConnection) {
     internal fun onRequestSuccess(params: Map<String, String>){
         try {
             val isValid = (
-                    params.containsKey(ParamsKey.REQUEST_ID.getKey()) &&
-                    params.containsKey(ParamsKey.REQUEST_TYPE.getKey())
+                    params.containsKey(ParamsKey.REQUEST_ID.key) &&
+                    params.containsKey(ParamsKey.REQUEST_TYPE.key)
             )
             if (!isValid) {
                 clearControllers()
                 return
             }
-            val reqType = RequestsType.getFromString(params[ParamsKey.REQUEST_TYPE.getKey()])
+            val reqType = RequestsType.getFromString(params[ParamsKey.REQUEST_TYPE.key])
             if (reqType != null) {
-                val removed = lastPayload.remove(params[ParamsKey.REQUEST_ID.getKey()])
+                val removed = lastPayload.remove(params[ParamsKey.REQUEST_ID.key])
                 if (removed != null) {
                     return
                 }
             }
             clearControllers()
         } catch (e: Exception) {
-            poolConnection.getServiceCommands().registerException("onRequestSuccess", e)
+            poolConnection.serviceCommands.registerException("onRequestSuccess", e)
         }
 
     }
@@ -96,7 +96,7 @@ class TrackRequestHandler(private val poolConnection: MessengerPoolConnection) {
                 scheduleRetry(ex)
             }
         } catch (e: Exception) {
-            poolConnection.getServiceCommands().registerException("onRequestFail", e)
+            poolConnection.serviceCommands.registerException("onRequestFail", e)
         }
     }
 
@@ -106,8 +106,8 @@ class TrackRequestHandler(private val poolConnection: MessengerPoolConnection) {
      */
     private fun isAValidRequest(ex: SSERequestException): TrackValidationVO {
         try {
-            if (ex.getPayload().containsKey(ParamsKey.REQUEST_ID.getKey())) {
-                val key = ex.getPayload()[ParamsKey.REQUEST_ID.getKey()]
+            if (ex.payload.containsKey(ParamsKey.REQUEST_ID.key)) {
+                val key = ex.payload[ParamsKey.REQUEST_ID.key]
                 if (key != null) {
                     if (lastPayload.containsKey(key)) {
                         if (retriesRemain.containsKey(key)) {
@@ -135,10 +135,10 @@ class TrackRequestHandler(private val poolConnection: MessengerPoolConnection) {
     private fun scheduleRetry(reason: SSERequestException) {
         try {
             val isValid = isAValidRequest(reason)
-            if (isValid.isValid()) {
+            if (isValid.isValid) {
                 poolConnection.requestWorkPool().schedule(
                     { prepareNewSendTrackPositionRequest(reason) },
-                    isValid.getDelay(), TimeUnit.MILLISECONDS
+                    isValid.delay, TimeUnit.MILLISECONDS
                 )
             }
         } catch (_ : Exception) {}
@@ -150,7 +150,7 @@ class TrackRequestHandler(private val poolConnection: MessengerPoolConnection) {
      */
     private fun prepareNewSendTrackPositionRequest(reason: SSERequestException) {
         try {
-            sendTrackPosition(reason.getPayload().toMutableMap(), poolConnection.getCookies(), true)
+            sendTrackPosition(reason.payload.toMutableMap(), poolConnection.getCookies(), true)
         } catch (e : Exception) {
             clearRequest(reason)
         }
@@ -167,7 +167,7 @@ class TrackRequestHandler(private val poolConnection: MessengerPoolConnection) {
      */
     private fun clearRequest(reason:SSERequestException) {
         try {
-            val key = reason.getPayload()[ParamsKey.REQUEST_ID.getKey()]
+            val key = reason.payload[ParamsKey.REQUEST_ID.key]
             if (key != null) {
                 lastPayload.remove(key)
                 val removed = retriesRemain.remove(key)

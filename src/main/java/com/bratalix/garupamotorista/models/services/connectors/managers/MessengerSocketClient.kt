@@ -28,50 +28,50 @@ class MessengerSocketClient(
     }
 
     override fun getSwitchingFlag(): Boolean {
-        return super.getSwitching()
+        return switching
     }
 
     override fun unsetSwitching() {
-        super.setSwitching(false)
+        switching = false
     }
 
-    override fun getInstance(): Socket? {
+    override val instance: Socket? get() {
         val instance: Socket?
         try {
             // The socket is built lazily on the manager's "/" namespace. It stays null when no
             // manager can be built.
             if (client == null) {
                 synchronized(this) {
-                    val manager = getManager()
+                    val manager = this.manager
                     client = manager?.socket("/")
                 }
             }
             instance = client
         } catch (e: Exception) {
-            poolConnection.getServiceCommands().registerException("getInstance", e)
+            poolConnection.serviceCommands.registerException("getInstance", e)
             return null
         }
         return instance
     }
 
-    override fun getManager(): Manager? {
+    override val manager: Manager? get() {
         // This logs on every call, not only when a manager is built.
-        poolConnection.getServiceCommands().logInfoEvent("getManager", "1", this as BaseClient)
+        poolConnection.serviceCommands.logInfoEvent("getManager", "1", this as BaseClient)
         try {
-            if (manager == null) {
-                poolConnection.getServiceCommands().logInfoEvent("getManager", "NULL", this as BaseClient)
+            if (Companion.manager == null) {
+                poolConnection.serviceCommands.logInfoEvent("getManager", "NULL", this as BaseClient)
                 synchronized(this) {
-                    manager = buildManager()
+                    Companion.manager = buildManager()
                 }
             }
-            return manager
+            return Companion.manager
         } catch (e: Exception) {
-            poolConnection.getServiceCommands().registerException("getManager", e)
+            poolConnection.serviceCommands.registerException("getManager", e)
             return null
         }
     }
 
-    override fun getSocketType(): SocketTypes {
+    override val socketType: SocketTypes get() {
         return SocketTypes.NODE
     }
 
@@ -82,8 +82,8 @@ class MessengerSocketClient(
     override fun hardReset() {
         synchronized(this) {
             client = null
-            manager = null
-            clientHasBeenSetup = false
+            Companion.manager = null
+            Companion.clientHasBeenSetup = false
         }
     }
 
@@ -92,13 +92,13 @@ class MessengerSocketClient(
      */
     override fun setClientHasBeenSetup() {
         synchronized(this) {
-            clientHasBeenSetup = true
+            Companion.clientHasBeenSetup = true
         }
     }
 
-    override fun getClientHasBeenSetup() : Boolean {
+    override val clientHasBeenSetup: Boolean get() {
         synchronized(this) {
-            return clientHasBeenSetup
+            return Companion.clientHasBeenSetup
         }
     }
 }

@@ -62,9 +62,9 @@ class SSEClient(
                 // through logErrorEvent even on success.
                 override fun intercept(chain: Interceptor.Chain): Response {
                     val response = RequestObserver(chain, chain.request()).execute()
-                    poolConnection.getServiceCommands().logErrorEvent(
+                    poolConnection.serviceCommands.logErrorEvent(
                         "SSE_OBSERVER",
-                        "${response.code()} - ${response.isSuccessful}")
+                        "${response.code} - ${response.isSuccessful}")
                     return response
                 }
 
@@ -80,11 +80,11 @@ class SSEClient(
     }
 
     fun buildRequest(): Request {
-        poolConnection.getServiceCommands().logInfoEvent("buildRequest",
-            poolConnection.getCookieHandler().infoForLog())
+        poolConnection.serviceCommands.logInfoEvent("buildRequest",
+            poolConnection.cookieHandler.infoForLog())
         return Request.Builder()
             .addHeader("Cookie", poolConnection.getCookies())
-            .url(socketTypes.getSSEUrl())
+            .url(socketTypes.sseUrl)
             .build()
     }
 
@@ -121,7 +121,7 @@ class SSEClient(
     override fun sendEvent(eventName: String, data: Any) {
         when(eventName) {
             "trackMotorista" -> {
-                trackRequestHandler.sendTrackPosition(TrackPointHandler.trackPositionMap(data.toString()), poolConnection.getCookies())
+                trackRequestHandler.sendTrackPosition(TrackPointHandler.trackPositionMap(data.toString()).toMutableMap(), poolConnection.getCookies())
             }
             "solicitacaoRecebida" -> {
                 requestHandler.sendSolicitationReceived(data.toString(), poolConnection.getCookies())
@@ -174,6 +174,6 @@ class SSEClient(
      * No state is reset here; the call is only logged.
      */
     override fun hardReset() {
-        poolConnection.getServiceCommands().logInfoEvent("hardReset", "RUNNING HARD RESET")
+        poolConnection.serviceCommands.logInfoEvent("hardReset", "RUNNING HARD RESET")
     }
 }

@@ -21,7 +21,7 @@ abstract class WebSocketBaseClient(
 ) : BaseClient {
 
     protected var switching: Boolean = false
-    protected abstract val manager: Manager
+    protected abstract val manager: Manager?
     protected abstract val socketType: SocketTypes
     abstract val instance: Socket?
     abstract val clientHasBeenSetup: Boolean

@@ -9,7 +9,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 
-internal abstract class BaseRequestOperation: RequestOperation {
+abstract class BaseRequestOperation: RequestOperation {
     /**
      * A 200 hands the caller's own params back unchanged; non-401 errors carry the request type
      * and params in the exception.

@@ -76,7 +76,7 @@ class SendEventConfirmation(private val socketType: SocketTypes) : BaseRequestOp
         // thing that marks the body as JSON.
         val requestBody = callbackPayload.toString().toRequestBody()
 
-        return okhttp3.Request.Builder().url("${socketType.getUrl()}/events/${eventId}/ack")
+        return okhttp3.Request.Builder().url("${socketType.url}/events/${eventId}/ack")
             .addHeader("Content-Type", "application/json")
             .addHeader("Cookie", headerCookie)
             .post(requestBody)

@@ -59,7 +59,7 @@ class SendPong(private val socketType: SocketTypes) : BaseRequestOperation() {
     ): okhttp3.Request {
         // No body or method is set, so OkHttp sends this as a GET, and the Content-Type header
         // goes out with an empty request.
-        return okhttp3.Request.Builder().url("${socketType.getUrl()}/events/pong")
+        return okhttp3.Request.Builder().url("${socketType.url}/events/pong")
             .addHeader("Content-Type", "application/json")
             .addHeader("Cookie", headerCookie)
             .build()

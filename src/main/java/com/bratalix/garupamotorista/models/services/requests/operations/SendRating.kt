@@ -70,7 +70,7 @@ class SendRating(private val socketType: SocketTypes) : BaseRequestOperation() {
         val ratingPayloadBuilder = RatingPayloadBuilder(driverUid, rating.toBoolean()).build()
         // The body has no media type of its own. The Content-Type header labels it JSON.
         val requestBody = ratingPayloadBuilder.toString().toRequestBody()
-        return okhttp3.Request.Builder().url("${socketType.getUrl()}/events/rating")
+        return okhttp3.Request.Builder().url("${socketType.url}/events/rating")
             .addHeader("Content-Type", "application/json")
             .addHeader("Cookie", headerCookie)
             .post(requestBody)

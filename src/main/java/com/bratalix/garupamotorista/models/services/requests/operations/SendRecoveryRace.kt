@@ -68,7 +68,7 @@ class SendRecoveryRace(private val socketType: SocketTypes) : BaseRequestOperati
         // false.
         val ratingPayloadBuilder = RecoveryRacePayloadBuilder(toRace.toBoolean()).build()
         val requestBody = ratingPayloadBuilder.toString().toRequestBody()
-        return okhttp3.Request.Builder().url("${socketType.getUrl()}/events/recovery-race")
+        return okhttp3.Request.Builder().url("${socketType.url}/events/recovery-race")
             .addHeader("Content-Type", "application/json")
             .addHeader("Cookie", headerCookie)
             .post(requestBody)
