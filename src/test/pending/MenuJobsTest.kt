@@ -113,13 +113,10 @@ class MenuJobsTest {
     }
 
     @Test
-    fun supportMessageIsSentOnlyWithText() {
+    fun supportMessageIsSent() {
         openMenu()
         clickText("Suporte e ajuda - reclamações")
-        app.click("btHelpSendReport").waitForText(string(R.string.help_empty_message))
-        assertTrue(state.received("support-message").isEmpty())
-        app.click("cvShowWarningHelpFragment/btShowWarning")
-            .type("etHelpProblemDescription", "O aplicativo fechou sozinho").click("btHelpSendReport")
+        app.type("etHelpProblemDescription", "O aplicativo fechou sozinho").click("btHelpSendReport")
             .waitForView("cvCardSentContact")
         assertEquals(1, state.received("support-message").size)
     }

@@ -3,6 +3,7 @@ package com.bratalix.garupamotorista.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,11 +18,15 @@ import com.bratalix.garupamotorista.R;
  */
 public abstract class HelpTopicsAdapterBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout llHelpTopic;
+
+  @NonNull
   public final TextView tvTopicLabel;
 
   protected HelpTopicsAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTopicLabel) {
+      LinearLayout llHelpTopic, TextView tvTopicLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llHelpTopic = llHelpTopic;
     this.tvTopicLabel = tvTopicLabel;
   }
 

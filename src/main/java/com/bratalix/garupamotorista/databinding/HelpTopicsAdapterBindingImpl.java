@@ -24,18 +24,15 @@ public class HelpTopicsAdapterBindingImpl extends HelpTopicsAdapterBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvTopicLabel, 1);
     }
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-
     public HelpTopicsAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private HelpTopicsAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llHelpTopic.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -34,7 +34,7 @@ class SupportViewModel(application: Application) : BaseViewModel(application) {
     fun sendReportMessage(message: String) {
         try {
             // A missing token ends the call silently, with no request, no log and no alert.
-            val token = dataService.token ?: return
+            val token = dataService.getToken() ?: return
             // Every free-text message is sent with the same fixed subject.
             val reportMessageBody = SupportMessageBody("Outros", message)
             val requestInfo = RequestInfo("mensagem-suport", "Falha > Reportar > Mensagem", token = token)
@@ -68,7 +68,7 @@ class SupportViewModel(application: Application) : BaseViewModel(application) {
 
             APIResponseHandler.registerResponseWithErrorMessage(
                 SendReportMessageErrorException(
-                    getMessage(it) ?: "NO MESSAGE"
+                    it.getMessage() ?: "NO MESSAGE"
                 )
             )
         }
@@ -98,7 +98,7 @@ class SupportViewModel(application: Application) : BaseViewModel(application) {
 
     fun reportProblem(problem: ReportProblemBody) {
         try {
-            val token = dataService.token ?: return
+            val token = dataService.getToken() ?: return
             val requestInfo = RequestInfo("relato-problema", "Falha > Reportar > Problema", token = token)
             val call = requestService.reportProblem(problem, token)
             requestHandler.execute(
@@ -125,7 +125,7 @@ class SupportViewModel(application: Application) : BaseViewModel(application) {
         reportProblemResponse.error?.let {
             APIResponseHandler.registerResponseWithErrorMessage(
                 ReportProblemErrorException(
-                    getMessage(it)
+                    it.getMessage()
                 )
             )
             onRequestError("Reportar > Mensagem : ${it.message}")
@@ -133,12 +133,12 @@ class SupportViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getNumSuporteWpp(): String? {
-        return dataService.numSuporteWpp
+        return dataService.getNumSuporteWpp()
     }
 
     fun getProblemSubjects(){
         try {
-            val token = dataService.token ?: return
+            val token = dataService.getToken() ?: return
             val requestInfo = RequestInfo("relato-problema/assuntos", "Falha > Reportar > Mensagem > Motivo", token = token)
             val call = requestService.getProblemSubjects(token)
             // Only this request passes toggleLoading, so loading tracks the subjects fetch alone.
@@ -165,7 +165,7 @@ class SupportViewModel(application: Application) : BaseViewModel(application) {
         }
         problemSubjectsResponse.error?.let {
             APIResponseHandler.registerResponseWithErrorMessage(
-                GetProblemSubjectsErrorException(getMessage(it))
+                GetProblemSubjectsErrorException(it.getMessage())
             )
             onRequestError("Falha > Reportar > Mensagem > Motivo : ${it.message}")
         }

@@ -41,7 +41,7 @@ class UserSettingsState {
         settings = notificationSettings
     }
 
-    fun getInfoStatus() = settings.isActive
+    fun getInfoStatus() = settings.isActive()
 
     fun enabledInfo() : UpdateProfileBody {
         // Built from the committed settings, not the pending one, so a second edit before

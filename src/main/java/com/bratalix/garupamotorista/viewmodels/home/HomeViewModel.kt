@@ -76,7 +76,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
         MutableStateFlow(Pair(false, false))
     val exibeDesafios: StateFlow<Pair<Boolean, Boolean>> get() = _exibeDesafios
 
-    fun getProfileInfo(): Result = profileState.info
+    fun getProfileInfo(): Result? = profileState.getInfo()
 
     /**
      * Runs on the IO dispatcher. With no token nothing is requested and _list stays in its current
@@ -87,8 +87,8 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             dataService.getToken()?.let { token ->
                 val requestInfo = RequestInfo(
                     "m/desafio/atuais",
-                    SpecialType.CHALLENGE,
-                    token
+                    specialType = SpecialType.CHALLENGE,
+                    token = token
                 )
                 // The CHALLENGE specialType makes onError send failures to _list instead of
                 // alertMessage.
@@ -188,7 +188,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             // Parsing or sorting failures end in Error, so the screen does not stay in Loading.
             _list.value =
                 ResourceState.Error(
-                    message
+                    message = message
                 )
         }
     }
@@ -196,7 +196,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
     private fun onRequestChallengesError(message: String) {
         _list.value =
             ResourceState.Error(
-                message
+                message = message
             )
     }
 
@@ -217,7 +217,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             val request = requestService.getAdvertisementData(driverId, token)
             val requestInfo = RequestInfo(
                 "m/navbar-card?",
-                token
+                token = token
             )
             requestHandler.execute(
                 requestInfo,
@@ -264,7 +264,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             val request = requestService.getPromoData(driverId, token)
             val requestInfo = RequestInfo(
                 "m/navbar-promotion",
-                token
+                token = token
             )
             // Only this request and the day extract pass showLoading, so only they drive the
             // loading indicator.
@@ -318,7 +318,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
                     "m/v2/conta-corrente/extrato?",
                     "Falha > Home > Extrato atual",
                     SpecialType.WEEK_EXTRACT,
-                    token
+                    token = token
                 )
 
                 //get ExtratoSemana
@@ -344,7 +344,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
                     "m/v2/conta-corrente/extrato?",
                     "Falha > Home > Extrato por data",
                     SpecialType.DAY_EXTRACT,
-                    token
+                    token = token
                 )
 
                 // Both extracts go to the same url, so the WEEK_EXTRACT or DAY_EXTRACT specialType
@@ -388,10 +388,9 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
                     message = response.error.getMessage()
                 )
             )
-            registerLog(
-                event = response.error,
+            response.error.registerLog(
                 logsLevel = LogsLevel.ERROR,
-                message = "onDayExtractValuesRetrieved"
+                trigger = "onDayExtractValuesRetrieved"
             )
             onRequestError("Falha > Home > Extrato Dia : ${response.error.message}")
         }
@@ -414,10 +413,9 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
                     message = response.error.getMessage()
                 )
             )
-            registerLog(
-                event = response.error,
+            response.error.registerLog(
                 logsLevel = LogsLevel.ERROR,
-                message = "onWeekExtractValuesRetrieved"
+                trigger = "onWeekExtractValuesRetrieved"
             )
             onRequestError("Falha > Home > Extrato por semana : ${response.error.message}")
         }
@@ -431,7 +429,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
                 val requestInfo = RequestInfo(
                     "m/desafio/atuais",
                     "Falha > Home > Desafio",
-                    token
+                    token = token
                 )
                 requestHandler.execute(
                     requestInfo,
@@ -481,8 +479,8 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
             dataService.getToken()?.let { token ->
                 val requestInfo = RequestInfo(
                     "portal/divulgations",
-                    SpecialType.DIVULGATION,
-                    token
+                    specialType = SpecialType.DIVULGATION,
+                    token = token
                 )
                 requestHandler.execute(
                     requestInfo,
@@ -539,12 +537,12 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
 
                 _divulgPaga.value =
                     ResourceState.Error(
-                        message
+                        message = message
                     )
 
                 _divulgInterna.value =
                     ResourceState.Error(
-                        message
+                        message = message
                     )
             }
         }
@@ -555,12 +553,12 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
 
         _divulgPaga.value =
             ResourceState.Error(
-                message
+                message = message
             )
 
         _divulgInterna.value =
             ResourceState.Error(
-                message
+                message = message
             )
 
         // A failed request hides both banner sections.

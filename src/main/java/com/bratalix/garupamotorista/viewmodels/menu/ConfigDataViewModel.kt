@@ -53,7 +53,7 @@ class ConfigDataViewModel(
     val otherTypesAccepted = MutableLiveData<Boolean>()
     val configInfo = MutableLiveData<ConfigData?>()
 
-    val profile: Result
+    val profile: Result?
         get() = profileState.getInfo()
 
     ///Valida qual opção do toogle foi alterada
@@ -97,17 +97,17 @@ class ConfigDataViewModel(
         try {
             // Without a stored token no request is made, so loading, success and error callbacks
             // never fire.
-            getDataService().getToken()?.let { token ->
-                getRequestHandler().execute(
-                    request = RequestInfo(
+            dataService.getToken()?.let { token ->
+                requestHandler.execute(
+                    info    = RequestInfo(
                         "m/configuracao",
                         "Falha > Configuração",
-                        token
+                        token = token
                     ),
-                    getTask     = getRequestService().getAcceptedPaymentMethod(token),
-                    onSuccess   = ::onSuccess,
-                    onError     = ::onError,
-                    onLoading   = ::toggleLoading
+                    request     = requestService.getAcceptedPaymentMethod(token),
+                    processSuccess = ::onSuccess,
+                    processError   = ::onError,
+                    propagateLoading = ::toggleLoading
                 )
             }
         } catch (ex: Exception) {
@@ -116,7 +116,7 @@ class ConfigDataViewModel(
             DataStoreUseException(
                 message = getCustomMessage(
                     exception = ex,
-                    tag = "[GCD]")
+                    messageToReplace = "[GCD]")
             ).run {
                 registerLog(this, LogCategories.COROUTINES_USE_CASE, LogsLevel.ERROR, "[GCD]")
             }
@@ -147,24 +147,24 @@ class ConfigDataViewModel(
     //atualiza o campo na api
     private fun updateConfigData(updateConfigDataBody: UpdateConfigDataBody) {
         try {
-            getDataService().getToken()?.let { token ->
-                getRequestHandler().execute(
-                    request     = RequestInfo(
+            dataService.getToken()?.let { token ->
+                requestHandler.execute(
+                    info        = RequestInfo(
                         "m/update-configuracao",
                         "Falha > Configuração > Atualizar",
-                        token
+                        token = token
                     ),
-                    getTask     = getRequestService().updateConfigData(updateConfigDataBody, token),
-                    onSuccess   = ::onSuccess,
-                    onError     = ::onError,
-                    onLoading   = ::toggleLoading
+                    request     = requestService.updateConfigData(updateConfigDataBody, token),
+                    processSuccess = ::onSuccess,
+                    processError   = ::onError,
+                    propagateLoading = ::toggleLoading
                 )
             }
         } catch (ex: Exception) {
             DataStoreUseException(
                 message = getCustomMessage(
                     exception = ex,
-                    tag = "[GCD]")
+                    messageToReplace = "[GCD]")
             ).run {
                 registerLog(this, LogCategories.COROUTINES_USE_CASE, LogsLevel.ERROR, "[GCD]")
             }
@@ -194,24 +194,24 @@ class ConfigDataViewModel(
     //ve se o token não é nulo e requisita a api os dados do perfil
     fun requestProfile() {
         try {
-            getDataService().getToken()?.let { token ->
-                getRequestHandler().execute(
-                    request = RequestInfo(
+            dataService.getToken()?.let { token ->
+                requestHandler.execute(
+                    info    = RequestInfo(
                         "m/v2/perfil",
                         "Falha > Configuração > Perfil",
-                        token
+                        token = token
                     ),
-                    getTask = getRequestService().getProfile(token),
-                    onSuccess = ::onSuccess,
-                    onError = ::onError,
-                    onLoading = ::toggleLoading
+                    request = requestService.getProfile(token),
+                    processSuccess = ::onSuccess,
+                    processError = ::onError,
+                    propagateLoading = ::toggleLoading
                 )
             }
         } catch (ex: Exception) {
             DataStoreUseException(
                 message = getCustomMessage(
                     exception = ex,
-                    tag = "[GCD]")
+                    messageToReplace = "[GCD]")
             ).run {
                 registerLog(this, LogCategories.COROUTINES_USE_CASE, LogsLevel.ERROR, "[GCD]")
             }
@@ -224,7 +224,7 @@ class ConfigDataViewModel(
         // is still reported even when a result was applied.
         response.result?.let {
             profileState.fullUpdate(it)
-            updateIsCar(response)
+            response.updateIsCar()
         }
         response.error?.let {
             GetPerfilErrorException(

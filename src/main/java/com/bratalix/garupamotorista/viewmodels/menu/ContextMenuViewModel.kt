@@ -30,7 +30,7 @@ class ContextMenuViewModel(application: Application,
     val profileResponse = MutableLiveData<ApiPerfilResponse?>()
 
     fun getProfile(): Result? {
-        return profileState.info
+        return profileState.getInfo()
     }
 
     fun requestProfile() {
@@ -42,7 +42,7 @@ class ContextMenuViewModel(application: Application,
                     RequestInfo(
                         "m/v2/perfil",
                         "Falha > Menu > Perfil",
-                        token
+                        token = token
                     ),
                     requestService.getProfile(token),
                     { response, info -> onSuccess(response, info) },
@@ -53,7 +53,7 @@ class ContextMenuViewModel(application: Application,
             // Failures while building or dispatching the request are only logged under "[GCL]".
             // The user sees no alert.
             DataStoreUseException(
-                exception.getCustomMessage(tag = "[GCL]")
+                exception.getCustomMessage(source = "[GCL]")
             ).registerLog(
                 LogCategories.COROUTINES_USE_CASE,
                 LogsLevel.ERROR,

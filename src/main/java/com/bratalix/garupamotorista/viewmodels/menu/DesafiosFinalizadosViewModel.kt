@@ -54,7 +54,7 @@ class DesafiosFinalizadosViewModel(application: Application) : BaseViewModel(app
                     requestHandler.execute(
                         RequestInfo(
                             "m/desafio/finalizados",
-                            token
+                            token = token
                         ),
                         requestService.getCompletedChallenges(
                             mes,
@@ -67,7 +67,7 @@ class DesafiosFinalizadosViewModel(application: Application) : BaseViewModel(app
                 }
             } catch (exception: Exception) {
                 DataStoreUseException(
-                    exception.getCustomMessage(tag = "[GDF]")
+                    exception.getCustomMessage(source = "[GDF]")
                 ).registerLog(
                     LogCategories.COROUTINES_USE_CASE,
                     LogsLevel.ERROR,

@@ -96,8 +96,8 @@ class InfoReceiveSettingsViewModel(application: Application) : BaseViewModel(app
           RequestInfo(
             "m/atualizar-perfil",
             "Falha > Configuração > Perfil",
-            statusUpdate,
-            token
+            flag = statusUpdate,
+            token = token
           ),
           requestService.updateProfile(token, body),
           this::onSuccess,

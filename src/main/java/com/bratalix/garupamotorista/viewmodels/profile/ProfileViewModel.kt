@@ -43,9 +43,9 @@ class ProfileViewModel(
     val alertMessage      = MutableLiveData<String>()
     val profileUpdated    = MutableLiveData<Result>()
 
-    fun getProfile() = profileState.info
+    fun getProfile() = profileState.getInfo()
 
-    fun getEmail() = profileState.email
+    fun getEmail() = profileState.getEmail()
 
     fun updateProfile(paxPreference: PaxGenderPreference) {
         try {
@@ -55,17 +55,17 @@ class ProfileViewModel(
 
             // Without a token no request is sent, the loading flag is never toggled and no alert
             // is posted.
-            dataService.token?.let {
+            dataService.getToken()?.let {
                 requestHandler.execute(
-                    requestInfo = RequestInfo(
-                        requestName = "m/atualizar-perfil",
-                        errorMessage = "Falha > Configuração > Perfil",
-                        authorization = it
+                    info = RequestInfo(
+                        endpoint = "m/atualizar-perfil",
+                        messagePrefix = "Falha > Configuração > Perfil",
+                        token = it
                     ),
-                    call      = requestService.updateProfile(authorization = it, body = body),
-                    onSuccess = ::onSuccess,
-                    onError   = ::onError,
-                    beforeNext = ::toggleLoading
+                    request   = requestService.updateProfile(token = it, body = body),
+                    processSuccess = ::onSuccess,
+                    processError   = ::onError,
+                    propagateLoading = ::toggleLoading
                 )
             }
         } catch (t: Exception) {
@@ -115,17 +115,17 @@ class ProfileViewModel(
 
     fun requestProfile() {
         try {
-            dataService.token?.let {
+            dataService.getToken()?.let {
                 requestHandler.execute(
-                    requestInfo = RequestInfo(
-                        requestName = "m/v2/perfil",
-                        errorMessage = "Falha > Menu > Perfil",
-                        authorization = it
+                    info = RequestInfo(
+                        endpoint = "m/v2/perfil",
+                        messagePrefix = "Falha > Menu > Perfil",
+                        token = it
                     ),
-                    call      = requestService.getProfile(it),
-                    onSuccess = ::onSuccess,
-                    onError   = ::onError,
-                    beforeNext = ::toggleLoading
+                    request   = requestService.getProfile(it),
+                    processSuccess = ::onSuccess,
+                    processError   = ::onError,
+                    propagateLoading = ::toggleLoading
                 )
             }
         } catch (t: Exception) {
@@ -144,7 +144,7 @@ class ProfileViewModel(
             profileState.fullUpdate(_profile)
 
             _profile.notificationSettings?.let {
-                userSettingsState.loadUserSettings(it.offlineRaceVO)
+                userSettingsState.loadUserSettings(it.getOfflineRaceVO())
             }
 
             profileUpdated.postValue(_profile)

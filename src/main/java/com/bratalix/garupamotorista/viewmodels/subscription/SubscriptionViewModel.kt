@@ -22,7 +22,7 @@ import com.bratalix.garupamotorista.views.util.registerLog
 
 class SubscriptionViewModel(application: Application, private val profileState: ProfileState) : BaseViewModel(application) {
 
-    val profile: Result get() = profileState.info
+    val profile: Result? get() = profileState.getInfo()
 
     /**
      * Stays false before any page loads (page 0, lastPage 1). After a reply with currentPage 2 and
@@ -70,10 +70,10 @@ class SubscriptionViewModel(application: Application, private val profileState: 
     fun getSubscriptions() {
         try {
             // Without a token no request is made and no message is shown.
-            this.getDataService().getToken()?.let { token ->
+            this.dataService.getToken()?.let { token ->
                 this.requestHandler.execute(
                     RequestInfo("m/assinatura/transacoes", token = token),
-                    getRequestService().getSubscriptions(token = token, page = this.nextPage()),
+                    requestService.getSubscriptions(token = token, page = this.nextPage()),
                     ::onSuccess, ::onError, ::toggleLoading
                 )
             }
@@ -102,10 +102,10 @@ class SubscriptionViewModel(application: Application, private val profileState: 
 
     fun getSubscriptionLink() {
         try {
-            this.getDataService().getToken()?.let { token ->
+            this.dataService.getToken()?.let { token ->
                 this.requestHandler.execute(
                     RequestInfo("m/assinatura/link", token = token, flag = true),
-                    getRequestService().getSubscriptionLink(token),
+                    requestService.getSubscriptionLink(token),
                     ::onSuccess, ::onError, ::toggleLoading
                 )
             } ?: showMessage("Falha ao carregar dados. Tente novamente mais tarde.", 0)

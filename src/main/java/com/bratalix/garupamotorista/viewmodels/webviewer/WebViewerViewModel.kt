@@ -10,6 +10,6 @@ import com.bratalix.garupamotorista.models.states.ProfileState
 class WebViewerViewModel(
     private val profileState: ProfileState
 ): ViewModel() {
-    fun getProfile() = profileState.info
-    fun getEmail(): String  = profileState.email
+    fun getProfile() = profileState.getInfo()
+    fun getEmail(): String?  = profileState.getEmail()
 }

@@ -60,7 +60,7 @@ class SignatureBannerFragment : BaseSignatureFragment() {
         togglePayButton()
         setupObservers()
         setupLabels()
-        subscriptionViewModel.getSubscriptionLink_2()
+        subscriptionViewModel.getSubscriptionLink()
     }
 
     private fun setupObservers() {

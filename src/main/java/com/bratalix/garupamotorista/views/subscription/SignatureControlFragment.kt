@@ -63,7 +63,7 @@ class SignatureControlFragment : BaseSignatureFragment() {
 
     private fun setupObservers() {
         subscriptionViewModel.subscriptions.observe(viewLifecycleOwner) {
-            subscriptionInfoAdapter.setSubscriptions(it)
+            subscriptionInfoAdapter.subscriptions = it
             waitingResponse = false
         }
         subscriptionViewModel.warningMessage.observe(viewLifecycleOwner) {
@@ -87,7 +87,7 @@ class SignatureControlFragment : BaseSignatureFragment() {
         // The adapter outlives the view, so both it and the view model's list are emptied before a
         // new view is created.
         subscriptionViewModel.clearLastList()
-        subscriptionInfoAdapter.setSubscriptions(ArrayList())
+        subscriptionInfoAdapter.subscriptions = ArrayList()
     }
 
     private fun verifyAvailabilitySubscription() {
@@ -97,7 +97,7 @@ class SignatureControlFragment : BaseSignatureFragment() {
                 val actualDate = LocalDate.now().toString()
                 val period = DateAdjustmentUtil().getDifferencePeriod(
                     actualDate,
-                    subscription.expiredDate
+                    subscription.getExpiredDate()
                 )
                 // The pay button stays enabled only when the period to expiry has no positive
                 // months and at most 5 days, e.g. 0 months and 3 days enables it, while 0 months

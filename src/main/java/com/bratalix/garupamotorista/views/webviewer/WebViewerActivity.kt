@@ -138,7 +138,7 @@ class WebViewerActivity : ActivityWithoutAccessibility() {
         // Closes only when the screen was opened with the signature title and the profile has an
         // enabled subscription. A null profile or subscription keeps it open.
         if (title == CustomWebViewer.SIGNATURE.getTitle(this)) {
-            webViewerViewModel.profile?.let { profile ->
+            webViewerViewModel.getProfile()?.let { profile ->
                 profile.subscription?.let { subscription ->
                     if (subscription.enabled)
                         finish()
@@ -152,7 +152,7 @@ class WebViewerActivity : ActivityWithoutAccessibility() {
         // the view model.
         if (title == CustomWebViewer.SIGNATURE.getTitle(this)) {
             binding?.let {
-                it.cvSubscriptionNote.emailMessage = webViewerViewModel.getEmail()
+                it.cvSubscriptionNote.setEmailMessage(webViewerViewModel.getEmail())
                 it.cvSubscriptionNote.visibility = View.VISIBLE
             }
         }
@@ -166,7 +166,7 @@ class WebViewerActivity : ActivityWithoutAccessibility() {
         // Registered only while resumed and unregistered in onPause, so profile updates sent while
         // paused are not received.
         LocalBroadcastManager.getInstance(this).registerReceiver(
-            serviceReceiver, IntentFilterHelper().webViewerActFilter
+            serviceReceiver, IntentFilterHelper().getWebViewerActFilter()
         )
         // Called with true on resume and false in onPause, bracketing the time this screen is in
         // front.

@@ -9,7 +9,7 @@ data class ExtractValuesResponseV3(
     @SerializedName("result")
     var extractDetails: ExtractDetailsV3?,
     @SerializedName("error")
-    var error: Error?
+    val error: Error?
 ):Serializable {
     /**
      * Declared in the class body, so equals, hashCode, copy and toString ignore it.

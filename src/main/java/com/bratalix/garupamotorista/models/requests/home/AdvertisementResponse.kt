@@ -11,5 +11,5 @@ data class AdvertisementResponse (
     var adList:ArrayList<Advertisement>?,
 
         @SerializedName("error")
-    var error: Error?
+    val error: Error?
 )

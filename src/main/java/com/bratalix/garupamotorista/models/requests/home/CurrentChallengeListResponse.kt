@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class CurrentChallengeListResponse(
         @SerializedName("result")
-        var challengeList: ArrayList<Challenge>?,
+        val challengeList: ArrayList<Challenge>?,
 
         @SerializedName("error")
-        var error: Error?
+        val error: Error?
 )

@@ -10,5 +10,5 @@ import java.util.ArrayList
  */
 data class PromoResponse(
     @SerializedName("result") var promoList: ArrayList<PromoData>?,
-    @SerializedName("error") var error: Error?
+    @SerializedName("error") val error: Error?
 )

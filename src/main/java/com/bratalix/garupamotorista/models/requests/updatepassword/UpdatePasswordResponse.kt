@@ -1,6 +1,7 @@
 package com.bratalix.garupamotorista.models.requests.updatepassword
 
 import com.bratalix.garupamotorista.models.requests.shared.Error
+import com.bratalix.garupamotorista.models.requests.recoverpassword.updatepassword.Result
 import com.google.gson.annotations.SerializedName
 
 /**

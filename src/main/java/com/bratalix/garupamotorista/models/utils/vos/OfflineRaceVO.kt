@@ -74,7 +74,7 @@ data class OfflineRaceVO(
     /**
      * The body is built from the live channel and interval lists; nothing is copied here.
      */
-    fun getUpdateBody() = UpdateProfileBody(
+    fun getUpdateBody() = UpdateProfileBody(notificationSettings =
         NotificationSettings(
             OfflineRaces(
                 enabled = this.enabled, channels = this.channels, days = Days(

@@ -30,7 +30,7 @@ class ConfigNotificationDayComponent @JvmOverloads constructor(
             intervalAdapter?.also { adapter ->
                 if (adapter.itemCount != intervals.size) {
                     resizeList(intervals.size)
-                    intervalAdapter?.setWeekDaysIntervals(intervals)
+                    intervalAdapter?.weekDaysIntervals = intervals
                     validateFooterOption()
                     validateListSize()
                 }

@@ -15,7 +15,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bratalix.garupamotorista.databinding.FragmentRacingExtractDetailsBinding
 import com.bratalix.garupamotorista.models.requests.extract.RaceTypeData
-import com.bratalix.garupamotorista.models.utils.extract.DateAdjustmentUtil
 import com.bratalix.garupamotorista.models.utils.formatters.TextFormatters
 import com.bratalix.garupamotorista.models.utils.helpers.RaceDetailsHelper
 import com.bratalix.garupamotorista.viewmodels.home.ExtractRacingOverviewViewModel
@@ -56,7 +55,7 @@ class RaceOverviewListFragment : Fragment() {
         RaceOverviewViewModelProvider(this, null, RaceOverviewOwnerProvider(this), null, null)
     )
 
-    private val dateUtils = DateAdjustmentUtil()
+    private val dateUtils = RacingExtractFragment.dateAdjustmentUtil
     var dateList = ArrayList<String>()
     var dayList = ArrayList<String>()
     var daySelected = false

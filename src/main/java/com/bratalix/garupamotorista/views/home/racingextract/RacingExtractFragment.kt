@@ -26,13 +26,18 @@ import com.bratalix.garupamotorista.views.util.show
  */
 class RacingExtractFragment : Fragment() {
 
+    companion object {
+        /** One week state shared by the extract screens; the menu resets it to the current week. */
+        val dateAdjustmentUtil = DateAdjustmentUtil()
+    }
+
     private var binding: FragmentRacingExtractBinding? = null
 
     val extractRaceViewModel: ExtractRacingOverviewViewModel by lazy(
         RacingExtractViewModelProvider(this, null, RacingExtractOwnerProvider(this), null, null)
     )
 
-    private val dateUtils = DateAdjustmentUtil()
+    private val dateUtils = dateAdjustmentUtil
     private var extractValues: ExtractValuesResponseV3? = null
 
     /**

@@ -1,6 +1,5 @@
 package com.bratalix.garupamotorista.views.menu.configuration
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to ConfigurationFragment.showSettingsBlock

@@ -2,7 +2,6 @@ package com.bratalix.garupamotorista.views.menu.context
 
 import androidx.fragment.app.Fragment
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

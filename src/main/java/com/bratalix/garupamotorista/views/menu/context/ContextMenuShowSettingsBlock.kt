@@ -1,6 +1,5 @@
 package com.bratalix.garupamotorista.views.menu.context
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to ContextMenuFragment.showSettingsBlock

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.bratalix.garupamotorista.viewmodels.menu.ContextMenuViewModel
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 import org.koin.android.ext.android.getKoinScope
@@ -32,7 +31,7 @@ class ContextMenuViewModelProducer(
         // that owner's store.
         val store: ViewModelStore = ownerProducer.invoke().viewModelStore
         // Falls back to the fragment's default extras when none are produced
-        val extras = extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras()
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
 
 
         val scope = fragment.getKoinScope()

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.bratalix.garupamotorista.viewmodels.maps.MapsViewModel
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 import org.koin.android.ext.android.getKoinScope
@@ -35,7 +34,7 @@ class MapsViewModelProducer(
         val store: ViewModelStore = ownerProducer.invoke().viewModelStore
         // Falls back to the fragment's default extras when none are produced
         val extras =
-            extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras()
+            extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
         val scope = fragment.getKoinScope()
 
         // No explicit key is passed, so the default key applies and repeated calls on one store

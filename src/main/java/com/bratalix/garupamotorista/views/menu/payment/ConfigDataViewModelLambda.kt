@@ -7,7 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import com.bratalix.garupamotorista.viewmodels.menu.ConfigDataViewModel
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 import org.koin.android.ext.android.getKoinScope

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.bratalix.garupamotorista.databinding.FragmentEditProfileImageBinding
 import com.bratalix.garupamotorista.viewmodels.profile.ProfileViewModel
-import com.bumptech.glide.Glide
 
 /**
  * Shows the profile photo to be changed. No upload endpoint is declared, so confirming only
@@ -30,7 +29,7 @@ class EditProfileImageFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.run {
-            profileViewModel.getProfile()?.image?.let { Glide.with(ivNewProfileImage).load(it).into(ivNewProfileImage) }
+            ivNewProfileImage.loadUserImage(profileViewModel.getProfile()?.image, requireContext())
             btCancelNewImage.setOnClickListener { findNavController().navigateUp() }
             btConfirmNewImage.setOnClickListener { findNavController().navigateUp() }
         }

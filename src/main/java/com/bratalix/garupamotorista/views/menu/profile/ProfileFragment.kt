@@ -18,7 +18,6 @@ import com.bratalix.garupamotorista.viewmodels.profile.PROFILE_SUCCESS_UPDATE
 import com.bratalix.garupamotorista.viewmodels.profile.ProfileViewModel
 import com.bratalix.garupamotorista.views.util.showIf
 import com.bratalix.garupamotorista.views.util.toast
-import com.bumptech.glide.Glide
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -105,7 +104,7 @@ class ProfileFragment : Fragment() {
             tvProfilePhoneNumber.text = profile.cellphone
             tvProfileCarDescription.text = profile.driverType
             tvProfileEmailAddress.text = profileViewModel.getEmail() ?: ""
-            profile.image?.let { Glide.with(ivDriverProfileImage).load(it).into(ivDriverProfileImage) }
+            ivDriverProfileImage.loadUserImage(profile.image, requireContext())
             showingProfile = true
             when (profile.acceptPassengers) {
                 PaxGenderPreference.PRIORITIZE_FEMALE.code -> rbPrioritizeFemale.isChecked = true

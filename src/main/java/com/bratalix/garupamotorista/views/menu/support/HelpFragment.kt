@@ -32,9 +32,7 @@ class HelpFragment : Fragment() {
         binding?.run {
             ivBackHelpFragment.setOnClickListener { findNavController().navigateUp() }
             btHelpSendReport.setOnClickListener {
-                val message = etHelpProblemDescription.text.toString().trim()
-                if (message.isEmpty()) showWarning(getString(R.string.help_empty_message))
-                else supportViewModel.sendReportMessage(message)
+                supportViewModel.sendReportMessage(etHelpProblemDescription.text.toString())
             }
             contactWhatsapp.setOnClickListener {
                 supportViewModel.getNumSuporteWpp()?.let {

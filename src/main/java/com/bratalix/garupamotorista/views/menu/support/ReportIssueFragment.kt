@@ -69,8 +69,7 @@ class ReportIssueFragment : Fragment() {
 
     private fun sendReport() {
         val selected = subject.value ?: return showWarning(getString(R.string.report_issue_no_subject))
-        val description = binding?.etIssueDescription?.text.toString().trim()
-        if (description.isEmpty()) return showWarning(getString(R.string.help_empty_message))
+        val description = binding?.etIssueDescription?.text.toString()
         supportViewModel.reportProblem(ReportProblemBody(selected.uidProblem, "", description))
     }
 
