@@ -1,6 +1,7 @@
 package com.bratalix.garupamotorista.models.states
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
+import android.app.Application
 import android.content.Context
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.models.utils.enums.WeekDays
@@ -9,14 +10,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The checks a new notification interval passes before it is saved (J34).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // plain rules: the app's own start isn't needed
 class NotificationIntervalRulesTest {
 
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val state = UserSettingsState().apply {
         loadUserSettings(OfflineRaceVO().apply { addInterval(WeekDays.MONDAY, "08:00-10:00") })
     }
