@@ -4,6 +4,7 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkRequest
 import com.bratalix.garupamotorista.models.workers.works.DismissAcceptCardWork
+import com.bratalix.garupamotorista.models.workers.works.DismissFastChatCardWork
 import com.bratalix.garupamotorista.models.workers.works.BratalixSoundWork
 
 /**
@@ -28,6 +29,16 @@ enum class UtilitiesWorks(
     ) {
         override fun getWorkRequest(data: Data): WorkRequest {
             return OneTimeWorkRequestBuilder<BratalixSoundWork>()
+                .addTag(tag)
+                .setInputData(data)
+                .build()
+        }
+    },
+    DISMISS_FAST_CHAT_CARD(
+        "cDismissFastChatCard"
+    ) {
+        override fun getWorkRequest(data: Data): WorkRequest {
+            return OneTimeWorkRequestBuilder<DismissFastChatCardWork>()
                 .addTag(tag)
                 .setInputData(data)
                 .build()

@@ -36,6 +36,9 @@ import com.bratalix.garupamotorista.models.utils.notifications.ModifierFlags
 import com.bratalix.garupamotorista.models.utils.notifications.ModifierType
 import com.bratalix.garupamotorista.models.utils.preferences.vo.MapsAvailable
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
+import com.bratalix.garupamotorista.models.workers.UtilitiesWorks
+import com.bratalix.garupamotorista.models.workers.UtilityWorkHandler
+import com.bratalix.garupamotorista.models.workers.payloads.DismissFastChatCardPayload
 import com.bratalix.garupamotorista.viewmodels.MainViewModel
 import com.bratalix.garupamotorista.viewmodels.maps.ChatViewModel
 import com.bratalix.garupamotorista.viewmodels.maps.MapsViewModel
@@ -53,6 +56,9 @@ import org.koin.java.KoinJavaComponent.inject
  * start/finish), the warning cards and the bottom navigation over the maps nav host
  * (R.id.fragmentHome). Broadcasts from the services reach it through handleServiceIntent.
  */
+/** The last progress tick of DismissFastChatCardWork (0..15, one a second). */
+private const val FAST_CHAT_LAST_TICK = 15
+
 class MapsActivity : ActivityWithoutAccessibility() {
 
     var binding: MapaActivityBinding? = null
@@ -573,15 +579,17 @@ class MapsActivity : ActivityWithoutAccessibility() {
         binding?.run {
             if (nextRace) cvFastNextChat.visibility = View.VISIBLE else cvFastChat.visibility = View.VISIBLE
         }
+        // The card goes after the work's 16 one-second ticks (dismiss.fast(.next).chat.card)
+        UtilityWorkHandler(this).execute(UtilitiesWorks.DISMISS_FAST_CHAT_CARD, DismissFastChatCardPayload(nextRace))
         modifyChatHeader(true)
     }
 
     fun onUpdateFastChatDismissProgress(progress: Int) {
-        if (progress <= 0) onDismissFastChatCard()
+        if (progress >= FAST_CHAT_LAST_TICK) onDismissFastChatCard()
     }
 
     fun onUpdateFastNextChatDismissProgress(progress: Int) {
-        if (progress <= 0) onDismissFastNextChatCard()
+        if (progress >= FAST_CHAT_LAST_TICK) onDismissFastNextChatCard()
     }
 
     fun onDismissFastChatCard() { binding?.cvFastChat?.visibility = View.GONE }
