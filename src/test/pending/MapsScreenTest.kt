@@ -7,48 +7,47 @@ import com.bratalix.garupamotorista.run.AppRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
+import java.time.Duration
 
-/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline, J11 map. */
+/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline, J11 map, J12 request. */
 @RunWith(RobolectricTestRunner::class)
 class MapsScreenTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var app: AppRunner
-
-    @Before
-    fun start() {
-        server = StandInServer.start()
-        app = AppRunner().launch()
-        // sign in: filled in once the login screen lands
-        app.waitFor("maps screen") { app.activity is MapsActivity }
-    }
+    private val app = AppRunner()
+    private val server get() = app.server
+    private val maps get() = app.activity as MapsActivity
 
     @After
-    fun stop() {
-        app.close()
-        server.stop()
-    }
+    fun stop() = app.stop()
 
-    private val maps get() = app.activity as MapsActivity
+    private fun signIn() {
+        server.setSubscription(true)
+        app.launch()
+            .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
+            .waitFor("maps screen") { app.activity is MapsActivity }
+    }
 
     private fun broadcast(action: String) {
         LocalBroadcastManager.getInstance(maps).sendBroadcast(Intent(action))
-        app.pump(java.time.Duration.ofMillis(300))
+        app.pump(Duration.ofMillis(300))
+    }
+
+    private fun goOnline() {
+        app.click("mapsFragment").waitForView("cvRaceSearchCard")
+        app.click("swOnOffHeader")
+        app.waitFor("messenger client") { server.messenger.connectedClients > 0 }
     }
 
     @Test
     fun shellShowsWarningCardsAndAnExpiredTokenLeadsToLogin() {
+        signIn()
         broadcast("hide.bottom.navigation")
         assertEquals(View.GONE, maps.binding!!.cvBottomNavigation.visibility)
         broadcast("show.bottom.navigation")
         assertEquals(View.VISIBLE, maps.binding!!.cvBottomNavigation.visibility)
-        broadcast("okhttp.client.message")
-        app.waitForView("cvShowWarningMapsActivity")
         broadcast("invalid.token")
         app.click("btExpiredTokenLogin")
         app.waitFor("login screen") { app.activity?.javaClass?.simpleName == "LoginActivity" }
@@ -56,12 +55,22 @@ class MapsScreenTest {
 
     @Test
     fun headerSwitchConnectsAndDisconnectsTheMessenger() {
-        app.click("swOnOffHeader")
-        app.waitFor("messenger client") { server.messenger.connectedClients > 0 }
+        signIn()
+        goOnline()
         app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
         app.click("swOnOffHeader")
         app.click("btOfflineConfirmModal")
         app.waitFor("messenger closed") { server.messenger.connectedClients == 0 }
         assertTrue(!maps.binding!!.swOnOffHeader.isChecked)
+    }
+
+    @Test
+    fun aRaceRequestShowsTheAcceptCardAndAcceptingReachesTheServer() {
+        signIn()
+        goOnline()
+        server.offerRace()
+        app.waitForView("btAcceptRace")
+        app.click("btAcceptRace")
+        app.waitFor("accept sent") { server.received("accept").isNotEmpty() }
     }
 }

@@ -37,7 +37,9 @@ import com.bratalix.garupamotorista.models.utils.race.DriverStatusHandlerService
 import com.bratalix.garupamotorista.viewmodels.MainViewModel
 import com.bratalix.garupamotorista.viewmodels.home.ExtractRacingOverviewViewModel
 import com.bratalix.garupamotorista.viewmodels.home.HomeViewModel
+import com.bratalix.garupamotorista.viewmodels.maps.CancelRequestViewModel
 import com.bratalix.garupamotorista.viewmodels.maps.ChatViewModel
+import com.bratalix.garupamotorista.viewmodels.maps.FinishRaceViewModel
 import com.bratalix.garupamotorista.viewmodels.maps.MapsViewModel
 import com.bratalix.garupamotorista.viewmodels.maps.RateViewModel
 import com.bratalix.garupamotorista.viewmodels.menu.ConfigDataViewModel
@@ -126,5 +128,7 @@ fun getAppModules(): Module {
         factory { WebViewerViewModel(get()) }
         factory { PasswordUpdateViewModel(androidApplication()) }
         factory { InfoReceiveSettingsViewModel(androidApplication()) }
+        factory { FinishRaceViewModel(androidApplication()) }
+        factory { CancelRequestViewModel(androidApplication()) }
     }
 }
