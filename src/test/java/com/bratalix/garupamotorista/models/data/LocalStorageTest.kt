@@ -67,7 +67,7 @@ class LocalStorageTest {
         assertEquals("token-123", loginData.getToken())
 
         runBlocking { loginData.invalidateToken() }
-        assertEquals("", loginData.getToken())
+        assertEquals(null, loginData.getToken())
     }
 
     @Test

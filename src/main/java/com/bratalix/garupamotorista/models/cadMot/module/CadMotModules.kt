@@ -13,7 +13,7 @@ import com.bratalix.garupamotorista.models.utils.extract.DateAdjustmentUtil
 import com.bratalix.garupamotorista.viewmodels.cadastroMot.CadMotViewModel
 import org.koin.dsl.module
 
-val cadMotModules = getCadMotModules()
+@get:JvmName("cadMotModulesValue") val cadMotModules = getCadMotModules()
 
 fun getCadMotModules() = module {
 

@@ -4,7 +4,7 @@ import com.bratalix.garupamotorista.models.cidades.repository.CadMotCidadesRepos
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-val cidadesModules = getCidadesModules()
+@get:JvmName("cidadesModulesValue") val cidadesModules = getCidadesModules()
 
 fun getCidadesModules(): Module = module {
     // A new repository per injection; both get() calls resolve constructor dependencies.

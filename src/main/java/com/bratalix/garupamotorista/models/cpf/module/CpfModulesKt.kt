@@ -6,7 +6,7 @@ import com.bratalix.garupamotorista.models.api.mapping.RequestService
 import com.bratalix.garupamotorista.models.cpf.repository.ValidateCpfRepository
 import org.koin.dsl.module
 
-val cpfModules = getCpfModules()
+@get:JvmName("cpfModulesValue") val cpfModules = getCpfModules()
 
 fun getCpfModules() = module {
     // Repository

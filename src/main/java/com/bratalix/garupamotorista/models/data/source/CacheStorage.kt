@@ -154,10 +154,10 @@ interface CacheStorage {
 
     suspend fun getAccessTerms(): Flow<Boolean>
 
-    suspend fun getApiToken(): Flow<String>
+    suspend fun getApiToken(): Flow<String?>
 
     /**
-     * This is the only read with a nullable element type, so collectors must handle a null level.
+     * Like getApiToken, a read with a nullable element type, so collectors must handle a null level.
      */
     suspend fun getLogLevel(): Flow<LogLevel>
 

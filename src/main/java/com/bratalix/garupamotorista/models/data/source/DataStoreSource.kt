@@ -110,14 +110,13 @@ class DataStoreSource(private val context: Context) : CacheStorage {
         }
     }
 
-    override suspend fun getApiToken(): Flow<String> {
-        // The catch sits before map, so it covers only the read itself. An exception thrown inside
-        // a later map step is not turned into a default value.
-        return context.getUserPreferencesDataStore().data
+    override suspend fun getApiToken(): Flow<String?> {
+        // The catch sits before ApiTokenFlow, so it covers only the read itself. ApiTokenFlow hands
+        // an empty (never saved or invalidated) token on as null.
+        return ApiTokenFlow(context.getUserPreferencesDataStore().data
             .catch { exception ->
                 if (exception is IOException) emit(UserPreferences.getDefaultInstance()) else throw exception
-            }
-            .map { it.apiToken }
+            })
     }
 
     override suspend fun saveUidDriver(value: String) {

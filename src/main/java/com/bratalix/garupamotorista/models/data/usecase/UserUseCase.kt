@@ -19,7 +19,7 @@ class UserUseCase {
         StorageSingleton.userPreferenceRepository.saveDarkMode(value)
     }
 
-    suspend fun getApiToken(): Flow<String> {
+    suspend fun getApiToken(): Flow<String?> {
         return StorageSingleton.userPreferenceRepository.getApiToken()
     }
 

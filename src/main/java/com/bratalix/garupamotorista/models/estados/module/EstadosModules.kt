@@ -6,7 +6,7 @@ import com.bratalix.garupamotorista.models.utils.constants.ConstantsUtils
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-val estadosModules = getEstadosModules()
+@get:JvmName("estadosModulesValue") val estadosModules = getEstadosModules()
 
 /**
  * Função para recuperar o módulo de estados

@@ -3,7 +3,7 @@ package com.bratalix.garupamotorista.models.paises.module
 import com.bratalix.garupamotorista.models.paises.repository.CadMotPaisesRepository
 import org.koin.dsl.module
 
-val paisesModules = getPaisesModules()
+@get:JvmName("paisesModulesValue") val paisesModules = getPaisesModules()
 
 fun getPaisesModules() = module {
     // Creates a new repository per injection. Both constructor arguments must be registered in
