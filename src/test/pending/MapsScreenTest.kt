@@ -25,8 +25,12 @@ class MapsScreenTest {
 
     private fun signIn() {
         server.setSubscription(true)
-        app.launch()
+        app.launch().waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
+            .waitFor("overlay screen") { app.activity?.javaClass?.simpleName == "OverlayPermissionActivity" }
+            .click("btOpenOverlayPermission")
+            .waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
             .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
+            .click("btWarning").click("btNextLogin")
             .waitFor("maps screen") { app.activity is MapsActivity }
     }
 
