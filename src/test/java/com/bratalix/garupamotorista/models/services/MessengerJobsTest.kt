@@ -4,6 +4,7 @@ import android.os.Looper
 import com.bratalix.garupamotorista.models.data.service.LoginDataService
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
 import org.junit.After
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,10 @@ class MessengerJobsTest {
     private val server = StandInServer.start()
 
     @After
-    fun stopServer() = server.stop()
+    fun stop() {
+        server.stop()
+        stopKoin() // MyApplication started it; the next test's application starts its own
+    }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
