@@ -10,10 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline, J11 map, J12 request. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapsScreenTest {
 
     private val app = AppRunner()
