@@ -70,7 +70,7 @@ class Api(private val state: State, private val messenger: Messenger) {
             }
             path == "check-auth" -> {
                 val token = req.bearer()
-                if (token == null || token !in state.tokens) unauthorized
+                if (token == null || token !in state.tokens) unauthorized.also { state.record("unauthorized", obj("path" to path)) }
                 else if (outdated(req.param("app_version"))) fail(160, "Atualize o aplicativo para continuar.")
                 else ok(loginResult(token))
             }

@@ -183,7 +183,7 @@ class Entry(val kind: String, val at: String, val data: JsonElement)
 /** What the stand-in knows: one driver account, its profile, configuration, races and all the app sent. */
 class State {
     // The driver account (login with e-mail and password, as the login screen sends)
-    var email = "motorista@rideshare.example"
+    var email = "motorista@rideshare.com.br"
     var password = "senha123"
     val cpf = "52998224725"
     val phone = "51999990000"

@@ -2,7 +2,6 @@ package com.bratalix.garupamotorista.run
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
@@ -12,7 +11,7 @@ import java.time.Duration
  * then -Drun.seconds (default 5) more of the main looper. Not one of the tests: surefire runs it
  * only when named with -Dtest=AppRun.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRun {
 

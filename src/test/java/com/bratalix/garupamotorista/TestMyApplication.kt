@@ -1,0 +1,45 @@
+package com.bratalix.garupamotorista
+
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
+import android.provider.Settings
+import com.google.firebase.FirebaseApp
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.TestLifecycleApplication
+import java.lang.reflect.Method
+
+/**
+ * Robolectric runs this in place of the manifest's MyApplication (its "Test" + name rule): it is
+ * MyApplication, plus what a device gives an app and Robolectric does not. A device binds the
+ * services an app asks for; Robolectric answers a bind with no binder unless it is told one.
+ * Firebase Sessions (part of Crashlytics) binds its lifecycle service at start and fails on a
+ * missing binder, so here the bind gets that service's own binder. A device has an ANDROID_ID
+ * (the request fingerprint sends it); Robolectric's settings start empty. A device ends the
+ * process between runs; here each test ends Koin and the Firebase apps that MyApplication started.
+ */
+class TestMyApplication : MyApplication(), TestLifecycleApplication {
+
+    override fun onCreate() {
+        val sessions = Class.forName("com.google.firebase.sessions.SessionLifecycleService")
+            .asSubclass(Service::class.java)
+        val binder = Robolectric.buildService(sessions).create().get().onBind(Intent())
+        shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, sessions), binder)
+        Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        // A device's own handler logs a crash and ends the process; without one, Crashlytics ends
+        // the test JVM. Here the crash is printed and the test fails on what the app then lacks.
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("[app] crash in ${t.name}"); e.printStackTrace(System.out) }
+        super.onCreate()
+    }
+
+    override fun beforeTest(method: Method) {}
+
+    override fun prepareTest(test: Any) {}
+
+    override fun afterTest(method: Method) {
+        stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+}

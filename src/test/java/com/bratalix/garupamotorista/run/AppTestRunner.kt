@@ -1,0 +1,19 @@
+package com.bratalix.garupamotorista.run
+
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+
+/**
+ * Robolectric's runner for runs of the whole app. Robolectric instruments the framework's classes,
+ * and instrumenting one adds a public Object field (__robo_data__) to it. On a device
+ * Build.VERSION_CODES holds only its int constants, and the app's request fingerprint
+ * (ApiFingerprint.osName) reads every public field of it with getInt; so that class is left as it
+ * is on a device.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotInstrumentClass("android.os.Build\$VERSION_CODES")
+            .build()
+}
