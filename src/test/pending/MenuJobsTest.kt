@@ -33,8 +33,9 @@ class MenuJobsTest {
     fun stop() = app.stop()
 
     private fun openMenu() {
-        app.launch()
+        app.launch().click("btWelcomeLogin").click("btOpenOverlayPermission").click("btWelcomeLogin")
             .type("etEmailPass", state.email).type("etPass", state.password).click("btNextLogin")
+            .click("btWarning").click("btNextLogin")
             .waitFor("the map") { app.activity?.javaClass?.simpleName == "MapsActivity" }
             .click("contextMenuFragment").waitForView("rvMenuOptions")
     }
