@@ -1,6 +1,7 @@
 package com.bratalix.garupamotorista.views.login
 
 import com.bratalix.garupamotorista.MyApplication
+import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.models.states.ProfileState
 import com.bratalix.garupamotorista.run.AppRunner
 import org.junit.After
@@ -112,6 +113,18 @@ class LoginJobsTest {
         signIn(password = "errada")
         run.waitForText("E-mail ou senha inválidos.")
         assertTrue(run.activity is LoginActivity)
+    }
+
+    @Test
+    fun `J5 an outdated version (error 160) shows the update card instead of signing in`() {
+        state.minVersionCode = Int.MAX_VALUE
+        run.launch()
+        toLoginForm()
+        signIn()
+        run.waitForView("cvWarningVersion")
+        assertTrue(run.activity is LoginActivity)
+        assertTrue(state.tokens.isEmpty())
+        LoginSingleton.updateApp = false
     }
 
     @Test
