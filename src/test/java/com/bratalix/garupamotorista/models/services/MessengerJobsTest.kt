@@ -1,6 +1,21 @@
 package com.bratalix.garupamotorista.models.services
 
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.WindowManager
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import com.bratalix.garupamotorista.R
+import com.bratalix.garupamotorista.models.data.service.WebSocketDataService
+import com.bratalix.garupamotorista.models.services.connectors.MessengerPoolConnection
+import com.bratalix.garupamotorista.models.states.SocketState
+import com.bratalix.garupamotorista.models.states.TrackState
+import com.bratalix.garupamotorista.models.utils.helpers.BubbleHelper
+import com.bratalix.garupamotorista.views.maps.MapsActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSettings
 import com.bratalix.garupamotorista.models.data.service.LoginDataService
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
 import org.junit.After
@@ -16,7 +31,7 @@ import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-/** The messenger service as the app starts it, against the server stand-in (jobs 51, 52, 12). */
+/** The messenger service as the app starts it, against the server stand-in (jobs 51, 52, 54, 59, 12). */
 @RunWith(RobolectricTestRunner::class)
 class MessengerJobsTest {
 
@@ -58,5 +73,43 @@ class MessengerJobsTest {
         waitFor("the race request") { RaceUtilsSingleton.racePayload?.uid == race }
         waitFor("its receipt") { server.received("event:solicitacaoRecebida").toString().contains(race) }
         assertTrue(server.received("ack").isNotEmpty())
+    }
+
+    @Test
+    fun `after the socket io attempts run out the pool switches to server-sent events`() {
+        signedIn()
+        val pool = MessengerPoolConnection(
+            RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.IO), WebSocketDataService(), SocketState(), TrackState()
+        )
+        // Six socket.io attempts that failed (connect_error, reconnect_error ...) each count one.
+        repeat(6) { pool.retryController.registerAttempt() }
+        waitFor("the SSE connection") { server.received("connect").toString().contains("sse") }
+        val race = server.offerRace()
+        waitFor("the race request over SSE") { RaceUtilsSingleton.racePayload?.uid == race }
+        waitFor("its receipt") { server.received("event:solicitacaoRecebida").toString().contains(race) }
+        waitFor("an acknowledgement (POST events/{id}/ack)") { server.received("ack").isNotEmpty() }
+        pool.executeFatality()
+    }
+
+    @Test
+    fun `in the background the bubble shows, expands on a tap and opens the maps screen`() {
+        signedIn()
+        val app = RuntimeEnvironment.getApplication()
+        ShadowSettings.setCanDrawOverlays(true)
+        Robolectric.buildService(SocketService::class.java).create().startCommand(0, 1)
+        RaceUtilsSingleton.appMinimized = true
+        BubbleHelper(app).start()
+
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        waitFor("the bubble") { windows.views.any { it.findViewById<View>(R.id.ivFloatingBubble) != null } }
+        val bubble = windows.views.first { it.findViewById<View>(R.id.ivFloatingBubble) != null }
+        val card = windows.views.first { it.findViewById<View>(R.id.btBubbleOpenApp) != null }
+        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertEquals(View.VISIBLE, card.visibility)
+
+        card.findViewById<View>(R.id.btBubbleOpenApp).performClick()
+        assertEquals(MapsActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(windows.views.none { it.findViewById<View>(R.id.ivFloatingBubble) != null })
     }
 }
