@@ -4,17 +4,17 @@ import android.content.Intent
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bratalix.garupamotorista.run.AppRunner
+import com.bratalix.garupamotorista.run.AppTestRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline, J11 map, J12 request. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapsScreenTest {
 
@@ -31,6 +31,7 @@ class MapsScreenTest {
             .waitFor("overlay screen") { app.activity?.javaClass?.simpleName == "OverlayPermissionActivity" }
             .click("btOpenOverlayPermission")
             .waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
+            .waitFor("login form") { "LoginFragment" in app.fragments() }
             .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
             .click("btWarning").click("btNextLogin")
             .waitFor("maps screen") { app.activity is MapsActivity }
@@ -42,7 +43,7 @@ class MapsScreenTest {
     }
 
     private fun goOnline() {
-        app.click("mapsFragment").waitForView("cvRaceSearchCard")
+        app.click("mapsFragment").waitFor("map tab") { "MapsFragment" in app.fragments() }
         app.click("swOnOffHeader")
         app.waitFor("messenger client") { server.messenger.connectedClients > 0 }
     }

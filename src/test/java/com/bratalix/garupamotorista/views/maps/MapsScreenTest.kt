@@ -1,0 +1,55 @@
+package com.bratalix.garupamotorista.views.maps
+
+import android.content.Intent
+import android.view.View
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.bratalix.garupamotorista.run.AppRunner
+import com.bratalix.garupamotorista.run.AppTestRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** The main screen from the start (login against the server stand-in): J9 shell (J10-J12: src/test/pending/MapsScreenTest.kt). */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MapsScreenTest {
+
+    private val app = AppRunner()
+    private val server get() = app.server
+    private val maps get() = app.activity as MapsActivity
+
+    @After
+    fun stop() = app.stop()
+
+    private fun signIn() {
+        server.setSubscription(true)
+        app.launch().waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
+            .waitFor("overlay screen") { app.activity?.javaClass?.simpleName == "OverlayPermissionActivity" }
+            .click("btOpenOverlayPermission")
+            .waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
+            .waitFor("login form") { "LoginFragment" in app.fragments() }
+            .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
+            .click("btWarning").click("btNextLogin")
+            .waitFor("maps screen") { app.activity is MapsActivity }
+    }
+
+    private fun broadcast(action: String) {
+        LocalBroadcastManager.getInstance(maps).sendBroadcast(Intent(action))
+        app.pump(Duration.ofMillis(300))
+    }
+
+    @Test
+    fun shellShowsWarningCardsAndAnExpiredTokenLeadsToLogin() {
+        signIn()
+        broadcast("hide.bottom.navigation")
+        assertEquals(View.GONE, maps.binding!!.cvBottomNavigation.visibility)
+        broadcast("show.bottom.navigation")
+        assertEquals(View.VISIBLE, maps.binding!!.cvBottomNavigation.visibility)
+        broadcast("invalid.token")
+        app.click("btExpiredTokenLogin")
+        app.waitFor("login screen") { app.activity?.javaClass?.simpleName == "LoginActivity" }
+    }
+}
