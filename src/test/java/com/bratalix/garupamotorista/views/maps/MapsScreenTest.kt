@@ -3,6 +3,7 @@ package com.bratalix.garupamotorista.views.maps
 import android.content.Intent
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
 import org.junit.After
@@ -21,8 +22,12 @@ class MapsScreenTest {
     private val server get() = app.server
     private val maps get() = app.activity as MapsActivity
 
+    /** The expired-token flag lives in the process; a new process (the next test) starts without it. */
     @After
-    fun stop() = app.stop()
+    fun stop() {
+        app.stop()
+        LoginSingleton.invalidApiToken = false
+    }
 
     private fun signIn() {
         server.setSubscription(true)
