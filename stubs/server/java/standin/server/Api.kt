@@ -273,8 +273,8 @@ class Api(private val state: State, private val messenger: Messenger) {
                 state.record("config-update", b)
                 val value = b.get("value")?.asInt ?: 0
                 when (b.str("field")) {
-                    "Payment" -> state.acceptsCash = value
-                    "Type" -> state.acceptsOtherTypes = value
+                    "aceita_dinheiro" -> state.acceptsCash = value
+                    "aceita_tipos_corrida" -> state.acceptsOtherTypes = value
                     else -> return HttpResponse(200, obj("updated" to 0, "message" to "Campo desconhecido", "field" to b.str("field"), "value" to value.toString(),
                         "error" to obj("id" to 1, "msg" to "Campo desconhecido")).toString())
                 }

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.models.utils.constants.ConstantsUtils
 import com.bratalix.garupamotorista.run.AppRunner
@@ -15,14 +16,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.bratalix.garupamotorista.run.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The menu's jobs (J31-J46), each from the start: logged in, menu opened from the map.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MenuJobsTest {
 
@@ -42,12 +43,20 @@ class MenuJobsTest {
 
     /** Clicks the shown row whose text is [text] (the row, or the text itself when clickable). */
     private fun clickText(text: String) {
-        app.waitForText(text)
         fun find(v: View): View? = when {
             v is TextView && v.text.toString() == text && v.isShown -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
+        // the menu's rows below the screen's edge come into view as the user scrolls the list
+        (app.find("rvMenuOptions") as? RecyclerView)?.let { list ->
+            for (row in 0 until (list.adapter?.itemCount ?: 0)) {
+                if (find(app.activity!!.window.decorView) != null) break
+                list.scrollToPosition(row)
+                app.pump(java.time.Duration.ofMillis(100))
+            }
+        }
+        app.waitForText(text)
         var view = find(app.activity!!.window.decorView)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
