@@ -15,10 +15,13 @@ import com.bratalix.garupamotorista.models.utils.helpers.BubbleHelper
 import com.bratalix.garupamotorista.views.maps.MapsActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSettings
 import com.bratalix.garupamotorista.models.data.service.LoginDataService
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
 import org.junit.After
+import org.junit.Before
+import com.bratalix.garupamotorista.models.services.connectors.managers.MessengerSocketClient
 import org.koin.core.context.stopKoin
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,8 +40,25 @@ class MessengerJobsTest {
 
     private val server = StandInServer.start()
 
+    private var service: ServiceController<SocketService>? = null
+
+    /** The clients live across pool instances (one process on a phone); each test starts clean. */
+    @Before
+    fun freshClients() {
+        val pool = MessengerPoolConnection(
+            RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.IO), WebSocketDataService(), SocketState(), TrackState()
+        )
+        pool.executeFatality()
+        MessengerSocketClient(pool).hardReset()
+    }
+
+    private fun startService() {
+        service = Robolectric.buildService(SocketService::class.java).create().startCommand(0, 1)
+    }
+
     @After
     fun stop() {
+        service?.destroy() // the service's own teardown also resets the clients kept across instances
         server.stop()
         stopKoin() // MyApplication started it; the next test's application starts its own
     }
@@ -65,7 +85,7 @@ class MessengerJobsTest {
     @Test
     fun `the service opens a session, connects over socket io and an offered race comes in`() {
         signedIn()
-        Robolectric.buildService(SocketService::class.java).create().startCommand(0, 1)
+        startService()
         waitFor("the socket.io connection") { server.received("connect").isNotEmpty() }
         assertTrue(server.received("check-auth").toString().contains("true"))
 
@@ -96,7 +116,7 @@ class MessengerJobsTest {
         signedIn()
         val app = RuntimeEnvironment.getApplication()
         ShadowSettings.setCanDrawOverlays(true)
-        Robolectric.buildService(SocketService::class.java).create().startCommand(0, 1)
+        startService()
         RaceUtilsSingleton.appMinimized = true
         BubbleHelper(app).start()
 
