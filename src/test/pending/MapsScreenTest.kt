@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline, J11 map, J12 request. */
+/** The main screen from the start (login against the server stand-in): J12 request (J9, J10: src/test/java/.../views/maps/MapsScreenTest.kt). */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapsScreenTest {
@@ -58,17 +58,6 @@ class MapsScreenTest {
         broadcast("invalid.token")
         app.click("btExpiredTokenLogin")
         app.waitFor("login screen") { app.activity?.javaClass?.simpleName == "LoginActivity" }
-    }
-
-    @Test
-    fun headerSwitchConnectsAndDisconnectsTheMessenger() {
-        signIn()
-        goOnline()
-        app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
-        app.click("swOnOffHeader")
-        app.click("btOfflineConfirmModal")
-        app.waitFor("messenger closed") { server.messenger.connectedClients == 0 }
-        assertTrue(!maps.binding!!.swOnOffHeader.isChecked)
     }
 
     @Test

@@ -14,17 +14,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.bratalix.garupamotorista.run.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Driver sign-up (job 8) through the app, from the login screen's "sign up" to the application
+ * Driver sign-up (job 8) through the app, from the welcome screen's "sign up" to the application
  * sent, against the server stand-in; and the two refusals on the way: a CPF already registered and
  * a wrong SMS code.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SignUpTest {
     private val run = AppRunner()
     private val app = RuntimeEnvironment.getApplication()
@@ -32,7 +32,7 @@ class SignUpTest {
     @After
     fun stop() = run.stop()
 
-    private fun toCpfStep() = run.launch().click("tvSignUp")
+    private fun toCpfStep() = run.launch().click("btWelcomeSignUp")
         .click("cbCadMotTermosAceito").click("btnCadMotTermosAceitar")
 
     /** Terms, a new CPF, contact and the phone number: the code is sent to 55 + the number. */

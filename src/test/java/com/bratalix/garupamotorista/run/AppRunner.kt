@@ -1,7 +1,10 @@
 package com.bratalix.garupamotorista.run
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.Dialog
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import standin.server.StandInServer
@@ -39,6 +43,8 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
 
     private val app = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var startId = 0
     private var lastScreen = ""
     private var screenCount = 0
     private var handledPermissionRequest: Any? = null
@@ -195,6 +201,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
                 else -> out("[system] opens ${intent.action ?: intent.component} ${intent.data ?: ""}")
             }
         }
+        followServices()
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
             it.pause().stop().destroy()
         }
@@ -205,6 +212,27 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             out("[app] no screen left")
         }
         showScreen()
+    }
+
+    /** As Android does: starts the app's services it asked for, stops those it stopped, lists those running. */
+    private fun followServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component?.takeIf { it.packageName == app.packageName }?.className ?: continue
+            val controller = services.getOrPut(name) {
+                out("[app] starts service ${name.substringAfterLast('.')}")
+                Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, ++startId)
+        }
+        while (true) {
+            val name = shadowOf(app).nextStoppedService?.component?.className ?: break
+            services.remove(name)?.destroy()
+        }
+        services.entries.removeAll { (_, c) -> shadowOf(c.get()).isStoppedBySelf.also { if (it) c.destroy() } }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
+            ActivityManager.RunningServiceInfo().apply { service = ComponentName(app.packageName, it) }
+        })
     }
 
     /** The user turns "display over other apps" on and comes back to the app from the launcher. */
@@ -268,6 +296,8 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
     fun close() {
         controllers.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         controllers.clear()
+        services.values.forEach { it.destroy() }
+        services.clear()
     }
 
     /** Ends the run: the activities, then the server stand-in. */

@@ -8,12 +8,13 @@ import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The main screen from the start (login against the server stand-in): J9 shell (J10-J12: src/test/pending/MapsScreenTest.kt). */
+/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline (J12 request: src/test/pending/MapsScreenTest.kt). */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapsScreenTest {
@@ -46,6 +47,12 @@ class MapsScreenTest {
         app.pump(Duration.ofMillis(300))
     }
 
+    private fun goOnline() {
+        app.click("mapsFragment").waitFor("map tab") { "MapsFragment" in app.fragments() }
+        app.click("swOnOffHeader")
+        app.waitFor("messenger client") { server.messenger.connectedClients > 0 }
+    }
+
     @Test
     fun shellShowsWarningCardsAndAnExpiredTokenLeadsToLogin() {
         signIn()
@@ -56,5 +63,16 @@ class MapsScreenTest {
         broadcast("invalid.token")
         app.click("btExpiredTokenLogin")
         app.waitFor("login screen") { app.activity?.javaClass?.simpleName == "LoginActivity" }
+    }
+
+    @Test
+    fun headerSwitchConnectsAndDisconnectsTheMessenger() {
+        signIn()
+        goOnline()
+        app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
+        app.click("swOnOffHeader")
+        app.click("btOfflineConfirmModal")
+        app.waitFor("messenger closed") { server.messenger.connectedClients == 0 }
+        assertTrue(!maps.binding!!.swOnOffHeader.isChecked)
     }
 }
