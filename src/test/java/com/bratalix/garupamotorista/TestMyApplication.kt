@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.provider.Settings
+import androidx.startup.InitializationProvider
 import com.google.firebase.FirebaseApp
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -17,7 +18,9 @@ import java.lang.reflect.Method
  * services an app asks for; Robolectric answers a bind with no binder unless it is told one.
  * Firebase Sessions (part of Crashlytics) binds its lifecycle service at start and fails on a
  * missing binder, so here the bind gets that service's own binder. A device has an ANDROID_ID
- * (the request fingerprint sends it); Robolectric's settings start empty. A device ends the
+ * (the request fingerprint sends it); Robolectric's settings start empty. A device creates the
+ * manifest's content providers before the application (androidx startup's starts WorkManager);
+ * Robolectric does not, so the startup one is created here. A device ends the
  * process between runs; here each test ends Koin and the Firebase apps that MyApplication started.
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
@@ -28,6 +31,7 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
         val binder = Robolectric.buildService(sessions).create().get().onBind(Intent())
         shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, sessions), binder)
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "$packageName.androidx-startup")
         // A device's own handler logs a crash and ends the process; without one, Crashlytics ends
         // the test JVM. Here the crash is printed and the test fails on what the app then lacks.
         Thread.setDefaultUncaughtExceptionHandler { t, e -> println("[app] crash in ${t.name}"); e.printStackTrace(System.out) }

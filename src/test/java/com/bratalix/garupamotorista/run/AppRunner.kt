@@ -68,6 +68,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
 
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        if (deliverToRunning(cls, intent)) return
         out("[app] starts ${cls.simpleName}")
         started += cls.simpleName
         val controller = Robolectric.buildActivity(cls, intent)
@@ -78,6 +79,23 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             out("[app] ${cls.simpleName} failed to start: $e")
             controllers -= controller
         }
+    }
+
+    /**
+     * As Android does for CLEAR_TOP / SINGLE_TOP: ends the screens above a running instance of the
+     * class and hands it the intent (onNewIntent) instead of starting another one.
+     */
+    private fun deliverToRunning(cls: Class<out Activity>, intent: Intent): Boolean {
+        val flags = intent.flags
+        if (flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) return false
+        val live = controllers.filter { !it.get().isFinishing && !it.get().isDestroyed }
+        val target = live.lastOrNull { it.get().javaClass == cls } ?: return false
+        val above = live.subList(live.indexOf(target) + 1, live.size)
+        if (above.isNotEmpty() && flags and Intent.FLAG_ACTIVITY_CLEAR_TOP == 0) return false
+        above.reversed().forEach { it.pause().stop().destroy() }
+        out("[app] hands the intent to the running ${cls.simpleName}")
+        target.newIntent(intent)
+        return true
     }
 
     /** The user closes every screen and opens the app again (same process, same stored data). */

@@ -46,6 +46,8 @@ import com.bratalix.garupamotorista.viewmodels.maps.RateViewModel
 import com.bratalix.garupamotorista.views.ActivityWithoutAccessibility
 import com.bratalix.garupamotorista.views.components.layout.slidetoact.SlideToActView
 import com.bratalix.garupamotorista.views.controllers.MapsActController
+import com.bratalix.garupamotorista.views.controllers.mapsFrag.MapsFragIntents
+import com.bratalix.garupamotorista.views.controllers.mapsFrag.propagate
 import com.bratalix.garupamotorista.views.controllers.shared.IntentFilterHelper
 import com.bratalix.garupamotorista.views.login.LoginActivity
 import kotlinx.coroutines.launch
@@ -670,6 +672,11 @@ class MapsActivity : ActivityWithoutAccessibility() {
                     MapNavigationDirections.actionGlobalNextRaceChatFragment()
                 else MapNavigationDirections.actionGlobalChatFragment()
             )
+        }
+        // A race request brings the screen here: the map shows its accept card
+        if (RaceUtilsSingleton.isRequest) {
+            if (navController?.currentDestination?.id == R.id.mapsFragment) MapsFragIntents.SOCKET_RACE_CALL.propagate(this)
+            else forceGoMaps()
         }
         validateGoRate()
     }

@@ -84,6 +84,7 @@ class MapsFragment : Fragment() {
             .registerReceiver(serviceReceiver, IntentFilterHelper().getMapsFragFilter())
         viewLifecycleOwner.lifecycleScope.launch {
             verifyAndUpdateConnected()
+            if (RaceUtilsSingleton.isRequest && binding?.cvAcceptRace?.visibility != View.VISIBLE) showAcceptCardRace()
             updateDriverPositionAfterDelay()
         }
     }

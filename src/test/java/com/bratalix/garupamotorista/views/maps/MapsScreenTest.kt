@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline (J12 request: src/test/pending/MapsScreenTest.kt). */
+/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline, J12 request. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapsScreenTest {
@@ -74,5 +74,15 @@ class MapsScreenTest {
         app.click("btOfflineConfirmModal")
         app.waitFor("messenger closed") { server.messenger.connectedClients == 0 }
         assertTrue(!maps.binding!!.swOnOffHeader.isChecked)
+    }
+
+    @Test
+    fun aRaceRequestShowsTheAcceptCardAndAcceptingReachesTheServer() {
+        signIn()
+        goOnline()
+        server.offerRace()
+        app.waitForView("btAcceptRace")
+        app.click("btAcceptRace")
+        app.waitFor("accept sent") { server.received("accept").isNotEmpty() }
     }
 }
