@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.provider.Settings
 import androidx.startup.InitializationProvider
+import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesManager
+import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesTags
 import com.google.firebase.FirebaseApp
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -21,7 +23,8 @@ import java.lang.reflect.Method
  * (the request fingerprint sends it); Robolectric's settings start empty. A device creates the
  * manifest's content providers before the application (androidx startup's starts WorkManager);
  * Robolectric does not, so the startup one is created here. A device ends the
- * process between runs; here each test ends Koin and the Firebase apps that MyApplication started.
+ * process between runs; here each test ends Koin, the Firebase apps that MyApplication started and
+ * the app's scheduled pools (the profile/token retries would go on into the next test).
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
 
@@ -45,5 +48,6 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
     override fun afterTest(method: Method) {
         stopKoin()
         FirebaseApp.clearInstancesForTest()
+        ScheduledServicesTags.entries.forEach { ScheduledServicesManager.shutdown(it) }
     }
 }
