@@ -4,10 +4,16 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.provider.Settings
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.Serializer
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.startup.InitializationProvider
 import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesManager
 import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesTags
+import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,7 +30,10 @@ import java.lang.reflect.Method
  * manifest's content providers before the application (androidx startup's starts WorkManager);
  * Robolectric does not, so the startup one is created here. A device ends the
  * process between runs; here each test ends Koin, the Firebase apps that MyApplication started and
- * the app's scheduled pools (the profile/token retries would go on into the next test).
+ * the app's scheduled pools (the profile/token retries would go on into the next test), the race
+ * flags the process holds, and empties the app's DataStores: the app keeps the ones it opened for
+ * the process's life, so the next test would start with this test's races and session instead of
+ * a fresh install's.
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
 
@@ -49,5 +58,15 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
         stopKoin()
         FirebaseApp.clearInstancesForTest()
         ScheduledServicesTags.entries.forEach { ScheduledServicesManager.shutdown(it) }
+        RaceUtilsSingleton.apply { isOnline = false; isRequest = false; racePayload = null }
+        listOf("models.data.configs.DataStoreConfigKt", "models.playStore.dataStore.PlayStoreDataStoreKt").forEach { name ->
+            Class.forName("$packageName.$name").declaredFields.filter { it.name.endsWith("\$delegate") }.forEach { field ->
+                val delegate = field.apply { isAccessible = true }.get(null)
+                fun value(name: String) = delegate.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(delegate)
+                @Suppress("UNCHECKED_CAST")
+                val store = value("INSTANCE") as DataStore<Any>? ?: return@forEach
+                runBlocking { store.updateData { if (it is Preferences) emptyPreferences() else (value("serializer") as Serializer<Any>).defaultValue } }
+            }
+        }
     }
 }

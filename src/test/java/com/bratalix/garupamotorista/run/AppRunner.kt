@@ -11,6 +11,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -147,6 +148,18 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         val view = waitForView(idName, timeout).find(idName)!!
         out("[user] clicks $idName")
         view.performClick()
+        pump(Duration.ofMillis(300))
+        return this
+    }
+
+    /** The user drags the view's thumb from its left end to its right end. */
+    fun slide(idName: String): AppRunner {
+        val view = waitForView(idName).find(idName)!!
+        out("[user] slides $idName")
+        val y = view.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to view.width.toFloat(), MotionEvent.ACTION_UP to view.width.toFloat())
+            .forEach { (action, x) -> MotionEvent.obtain(time, time, action, x, y, 0).also { view.dispatchTouchEvent(it) }.recycle() }
         pump(Duration.ofMillis(300))
         return this
     }
@@ -316,6 +329,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         controllers.clear()
         services.values.forEach { it.destroy() }
         services.clear()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(emptyList())
     }
 
     /** Ends the run: the activities, then the server stand-in. */

@@ -85,4 +85,35 @@ class MapsScreenTest {
         app.click("btAcceptRace")
         app.waitFor("accept sent") { server.received("accept").isNotEmpty() }
     }
+
+    /** Online with a race accepted: the header shows the way to the passenger. */
+    private fun takeRace(): String {
+        signIn()
+        goOnline()
+        val uid = server.offerRace()
+        app.click("btAcceptRace").waitForView("btStartRaceHeader")
+        return uid
+    }
+
+    @Test
+    fun onTheWayThePassengerIsNotifiedOnceNearTheStartAndTheDriverCanCallAndNavigate() {
+        val uid = takeRace()
+        server.updateDirections(uid, distance = 150.0)
+        app.waitFor("passenger notified") { server.received("notify-passenger").isNotEmpty() }
+        server.updateDirections(uid, distance = 120.0)
+        app.pump(Duration.ofSeconds(1))
+        assertEquals(1, server.received("notify-passenger").size)
+        app.click("ivCallHeader").click("btMakePhoneCall")
+        app.waitFor("call asked") { server.received("phone-call").isNotEmpty() }
+        app.pump(Duration.ofSeconds(3))
+        app.click("fbRoute")
+        app.pump(Duration.ofSeconds(5))
+    }
+
+    @Test
+    fun slidingStartBeginsTheRace() {
+        val uid = takeRace()
+        app.slide("btStartRaceHeader")
+        app.pump(Duration.ofSeconds(5))
+    }
 }

@@ -96,7 +96,7 @@ class DriverStatusHandlerService(
             RaceRequestHandler(scope, dataService = dataService).onAccept(
                 race.parseToVO(),
                 headerStatusHelper,
-                { onFinishRace() },
+                { raceTemp = it },
                 { runProcessExternalMaps(LaunchExternalMapType.WITHOUT_COORDS) },
             )
             SocketMapExternalHelper.resetFlags()
