@@ -1,9 +1,9 @@
 // J12, to be added to src/test/java/com/bratalix/garupamotorista/views/maps/MapsScreenTest.kt (which has
-// signIn() and goOnline()) once the accept card comes up; see README "Left out of the build".
+// goOnline(); signIn() is AppRunner.signIn()) once the accept card comes up; see README "Left out of the build".
 
     @Test
     fun aRaceRequestShowsTheAcceptCardAndAcceptingReachesTheServer() {
-        signIn()
+        app.signIn()
         goOnline()
         server.offerRace()
         app.waitForView("btAcceptRace")

@@ -243,12 +243,12 @@ class Api(private val state: State, private val messenger: Messenger) {
             "m/garupas/periodo/tipo" -> state.finished(date(req.param("dt_inicio")), date(req.param("dt_fim"))).let { all ->
                 // tipo_corrida 0 ("Todos") comes first: the list screen selects the first entry and sends 0 for all types
                 ok((listOf(0 to all) + all.groupBy { it.type }.toList()).map { (type, rs) ->
-                    obj("tipo" to (if (type == 0) "Todos" else if (type == 1) "Carro" else "Tipo $type"), "tipo_corrida" to type,
+                    obj("tipo" to typeName(type), "tipo_corrida" to type,
                         "valor_corridas" to "%.2f".format(rs.sumOf { it.realizedValue ?: 0.0 }),
                         "comissao_motorista" to "%.2f".format(rs.sumOf { it.driverCommission }), "total_corridas" to rs.size)
                 })
             }
-            "m/antecipacao-valores-disponiveis" -> {
+            "m/antecipacao-valores-disponiveis" -> if (!state.banked) fail(3001, "Cadastre sua conta bancária para antecipar.") else {
                 val balance = balance()
                 ok(obj("valor_minimo" to 20.0, "valor_maximo" to balance, "quantidade_disponivel" to (if (balance >= 20.0) 1 else 0),
                     "saldo_disponivel" to balance, "taxa_bratalix" to 2.5))
@@ -292,10 +292,11 @@ class Api(private val state: State, private val messenger: Messenger) {
                 ok(obj("total_favorites" to paxes.map { it.pax.uid }.distinct().size,
                     "this_month_favorites" to paxes.filter { !it.finishedDate()!!.isBefore(month) }.map { it.pax.uid }.distinct().size))
             }
-            "m/navbar-card" -> ok(listOf(obj("uid" to "ad-1", "url_card" to "https://${req.host}/api/img/card.png",
+            // the card and the promotion are the driver's own (uid_driver); another uid has none
+            "m/navbar-card" -> if (req.param("uid_driver") != state.driverUid) ok(listOf<Any>()) else ok(listOf(obj("uid" to "ad-1", "url_card" to "https://${req.host}/api/img/card.png",
                 "start_date" to LocalDate.now().minusDays(1).toString(), "finish_date" to LocalDate.now().plusDays(30).toString(),
                 "general" to true, "createdAt" to now(), "updatedAt" to now())))
-            "m/navbar-promotion" -> ok(listOf(obj("uid" to "pr-1", "title" to "Semana em dobro", "description" to "Prêmios de desafios em dobro nesta semana.",
+            "m/navbar-promotion" -> if (req.param("uid_driver") != state.driverUid) ok(listOf<Any>()) else ok(listOf(obj("uid" to "pr-1", "title" to "Semana em dobro", "description" to "Prêmios de desafios em dobro nesta semana.",
                 "icon" to "https://${req.host}/api/img/icon.png", "start_date" to LocalDate.now().minusDays(1).toString(),
                 "finish_date" to LocalDate.now().plusDays(7).toString(), "general" to true, "createdAt" to now(), "updatedAt" to now())))
             "portal/divulgations" -> HttpResponse(200, obj("result" to obj("results" to listOf(obj(
@@ -478,7 +479,8 @@ class Api(private val state: State, private val messenger: Messenger) {
 
     private fun extractV3(from: LocalDate?, to: LocalDate?): JsonObject {
         val races = state.finished(from, to)
-        val days = races.groupBy { it.finishedDate()!!.dayOfWeek.value % 7 }
+        // dia_semana 0 is the Monday that starts the week, as the app's week (DateAdjustmentUtil) counts
+        val days = races.groupBy { it.finishedDate()!!.dayOfWeek.value - 1 }
         val total = races.sumOf { it.realizedValue ?: 0.0 }
         val driver = races.sumOf { it.driverCommission }
         val cash = races.filter { it.paymentType == 4 }.sumOf { it.realizedValue ?: 0.0 }
@@ -519,7 +521,7 @@ class Api(private val state: State, private val messenger: Messenger) {
         val race = state.races[uid]?.takeIf { it.status == Status.FINISHED } ?: return fail(5, "Corrida não encontrada.")
         return ok(obj("dt_fim" to race.finishedAt, "valor_realizado" to race.realizedValue, "comissao_motorista" to race.driverCommission,
             "endereco_partida" to race.originAddress, "endereco_final" to (race.finalAddress ?: race.destAddress),
-            "duracao_realizada" to race.realizedDuration, "distancia_realizada" to race.realizedDistance, "trajeto" to race.path,
+            "duracao_realizada" to race.durationMinutes(), "distancia_realizada" to race.distanceKm(), "trajeto" to race.path,
             "nome_passageiro" to race.pax.name, "foto_passageiro" to (race.pax.photo ?: ""), "nota" to (race.rating ?: 0).toDouble(), "assinatura" to false))
     }
 

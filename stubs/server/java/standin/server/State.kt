@@ -166,10 +166,14 @@ class Race(
         "valor_realizado" to (realizedValue ?: 0.0), "comissao_motorista" to driverCommission,
         "endereco_partida" to originAddress, "endereco_final" to (finalAddress ?: destAddress),
         "nome_passageiro" to pax.name, "foto_passageiro" to (pax.photo ?: ""), "nota" to (rating ?: 0).toDouble(),
-        "tipo_pagamento" to paymentType.toString(), "tipo" to type.toString(), "status" to status,
-        "distancia_realizada" to (realizedDistance ?: 0.0), "duracao_realizada" to (realizedDuration ?: 0.0),
+        "tipo_pagamento" to paymentType.toString(), "tipo" to typeName(type), "status" to status,
+        "distancia_realizada" to distanceKm(), "duracao_realizada" to durationMinutes(),
         "assinatura" to false
     )
+
+    /** The earnings lists and details give the distance in km and the duration in minutes (kept here in m and s). */
+    fun distanceKm() = money((realizedDistance ?: 0.0) / 1000.0)
+    fun durationMinutes() = Math.round((realizedDuration ?: 0.0) / 60.0).toDouble()
 
     fun finishedDate(): LocalDate? = finishedAt?.let { LocalDateTime.parse(it, DATE_TIME).toLocalDate() }
 
@@ -177,6 +181,9 @@ class Race(
         const val CITY_UID = "c-porto-alegre"
     }
 }
+
+/** The race type's name, as the earnings lists show it ("tipo"; "tipo_corrida" is the code). */
+fun typeName(type: Int) = if (type == 0) "Todos" else if (type == 1) "Carro" else "Tipo $type"
 
 class Entry(val kind: String, val at: String, val data: JsonElement)
 
@@ -207,6 +214,8 @@ class State {
     /** App versions with a lower code get error 160 (update the app); 0 accepts every version. */
     var minVersionCode = 0
     var appRatedAt: String? = null
+    /** Whether the driver's bank account is registered (anticipation needs it: error 3001). */
+    var banked = true
 
     // Configuration (m/configuracao)
     var acceptsCash = 1
@@ -250,7 +259,7 @@ class State {
         listOf(1L, 2L, 3L, 8L, 9L).forEachIndexed { i, daysAgo ->
             val race = Race(
                 "r-hist-$i", paxes[i % paxes.size], -30.0277, -51.2287, "Rua dos Andradas, 1000",
-                -30.0346 - 0.01 * (i + 1), -51.2177, "Av. Ipiranga, ${1000 + i * 200}", null, 1,
+                -30.0346 - 0.01 * (i + 1), -51.2177, "Av. Ipiranga, ${1000 + i * 200}", null, if (i == 0) 2 else 1,
                 if (i % 2 == 0) 4 else 3, 1.0, 16, lat, lng
             )
             val end = LocalDateTime.now().minusDays(daysAgo).withHour(10 + i).withMinute(0).withSecond(0)

@@ -4,6 +4,8 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.provider.Settings
+import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesManager
+import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesTags
 import com.google.firebase.FirebaseApp
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -18,7 +20,8 @@ import java.lang.reflect.Method
  * Firebase Sessions (part of Crashlytics) binds its lifecycle service at start and fails on a
  * missing binder, so here the bind gets that service's own binder. A device has an ANDROID_ID
  * (the request fingerprint sends it); Robolectric's settings start empty. A device ends the
- * process between runs; here each test ends Koin and the Firebase apps that MyApplication started.
+ * process between runs; here each test ends Koin, the Firebase apps that MyApplication started and the app's
+ * scheduled work.
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
 
@@ -41,5 +44,7 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
     override fun afterTest(method: Method) {
         stopKoin()
         FirebaseApp.clearInstancesForTest()
+        // the app's scheduled work (e.g. the profile update after login) would run into the next test
+        ScheduledServicesTags.entries.forEach { ScheduledServicesManager.shutdown(it) }
     }
 }

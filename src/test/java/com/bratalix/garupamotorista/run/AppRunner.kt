@@ -53,6 +53,9 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
     /** Simple names of the activities the app started, in order. */
     val started = mutableListOf<String>()
 
+    /** What the app opened outside itself (store pages, settings, other apps), in order. */
+    val opened = mutableListOf<Intent>()
+
     /** The activity on screen: the newest one that is neither finishing nor destroyed. */
     val activity: Activity?
         get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
@@ -85,6 +88,19 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         out("[user] closes the app and opens it again")
         close()
         return launch()
+    }
+
+    /** Signs the stand-in's driver in from the start (welcome, overlay setting, login) up to the main screen. */
+    fun signIn(): AppRunner {
+        server.setSubscription(true)
+        return launch().waitFor("welcome") { "WelcomeFragment" in fragments() }.click("btWelcomeLogin")
+            .waitFor("overlay screen") { activity?.javaClass?.simpleName == "OverlayPermissionActivity" }
+            .click("btOpenOverlayPermission")
+            .waitFor("welcome") { "WelcomeFragment" in fragments() }.click("btWelcomeLogin")
+            .waitFor("login form") { "LoginFragment" in fragments() }
+            .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
+            .click("btWarning").click("btNextLogin")
+            .waitFor("maps screen") { activity?.javaClass?.simpleName == "MapsActivity" }
     }
 
     /** Keeps the main looper running for a while of real time, following what the app does. */
@@ -198,7 +214,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             when {
                 intent.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION -> grantOverlay()
                 intent.component?.packageName == app.packageName -> start(intent)
-                else -> out("[system] opens ${intent.action ?: intent.component} ${intent.data ?: ""}")
+                else -> out("[system] opens ${intent.action ?: intent.component} ${intent.data ?: ""}").also { opened += intent }
             }
         }
         followServices()

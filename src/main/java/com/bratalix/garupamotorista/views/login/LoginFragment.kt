@@ -16,12 +16,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.databinding.FragmentLoginBinding
+import com.bratalix.garupamotorista.models.data.service.ViewModelDataService
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.models.utils.routes.Routes
 import com.bratalix.garupamotorista.viewmodels.login.LoginViewModel
 import com.bratalix.garupamotorista.views.util.hideKeyBoard
 import com.bratalix.garupamotorista.views.util.showIf
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 
 /**
  * E-mail and password sign-in. The overlay permission is required first; the location permission
@@ -31,6 +33,8 @@ class LoginFragment : Fragment() {
 
     private var binding: FragmentLoginBinding? = null
     private val loginViewModel: LoginViewModel by viewModels()
+    /** Keeps the signed-in driver's uid (the requests that name the driver read it). */
+    private val dataService: ViewModelDataService by inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentLoginBinding.inflate(inflater, container, false)
@@ -87,6 +91,7 @@ class LoginFragment : Fragment() {
             LoginSingleton.updateApp = it == true
             binding?.cvWarningVersion?.showIf(it == true)
         })
+        loginViewModel.uidDriver.observe(viewLifecycleOwner, LoginFragmentObserver { dataService.saveDriverUid(it as String) })
         loginViewModel.dataPlayStore.observe(viewLifecycleOwner, LoginFragmentObserver {
             lifecycleScope.launch { savePlayStoreData(it as String?) }
         })

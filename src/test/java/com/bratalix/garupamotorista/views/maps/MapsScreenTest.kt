@@ -30,18 +30,6 @@ class MapsScreenTest {
         LoginSingleton.invalidApiToken = false
     }
 
-    private fun signIn() {
-        server.setSubscription(true)
-        app.launch().waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
-            .waitFor("overlay screen") { app.activity?.javaClass?.simpleName == "OverlayPermissionActivity" }
-            .click("btOpenOverlayPermission")
-            .waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
-            .waitFor("login form") { "LoginFragment" in app.fragments() }
-            .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
-            .click("btWarning").click("btNextLogin")
-            .waitFor("maps screen") { app.activity is MapsActivity }
-    }
-
     private fun broadcast(action: String) {
         LocalBroadcastManager.getInstance(maps).sendBroadcast(Intent(action))
         app.pump(Duration.ofMillis(300))
@@ -55,7 +43,7 @@ class MapsScreenTest {
 
     @Test
     fun shellShowsWarningCardsAndAnExpiredTokenLeadsToLogin() {
-        signIn()
+        app.signIn()
         broadcast("hide.bottom.navigation")
         assertEquals(View.GONE, maps.binding!!.cvBottomNavigation.visibility)
         broadcast("show.bottom.navigation")
@@ -67,7 +55,7 @@ class MapsScreenTest {
 
     @Test
     fun headerSwitchConnectsAndDisconnectsTheMessenger() {
-        signIn()
+        app.signIn()
         goOnline()
         app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
         app.click("swOnOffHeader")

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.bratalix.garupamotorista.databinding.FragmentRaceDetailsBinding
 import com.bratalix.garupamotorista.models.utils.formatters.TextFormatters
 import com.bratalix.garupamotorista.models.utils.helpers.RaceDetailsHelper
+import com.bratalix.garupamotorista.models.utils.payment.PaymentMethod
 import com.bratalix.garupamotorista.viewmodels.home.ExtractRacingOverviewViewModel
 import com.bratalix.garupamotorista.views.util.formataMoedaBr
 import com.bratalix.garupamotorista.views.util.hide
@@ -47,14 +48,15 @@ class RaceDetailsFragment : Fragment() {
                 tvRaceDetailsUidRace.text = RaceListOverviewAdapter.uidRaceDetailed
                 tvRaceDetailsType.text = RaceDetailsHelper.getLabelType(RaceListOverviewAdapter.raceTypeDetailed)
                 if (RaceListOverviewAdapter.racePaymentMethodIsInitialized()) {
-                    tvRaceDetailsPaymentMethod.text = RaceListOverviewAdapter.racePaymentMethod
+                    tvRaceDetailsPaymentMethod.text = PaymentMethod.getPaymentMethod(
+                        RaceListOverviewAdapter.racePaymentMethod.toIntOrNull() ?: 0).getLabel(requireContext())
                 }
                 tvRaceDetailsDate.text = textFormatters.dateFormatter(race.finishDate)
                 tvRaceDetailsRaceValue.text = formataMoedaBr(race.raceValue)
                 tvRaceDetailsCommisionValue.text = formataMoedaBr(race.driverCommission)
                 tvRaceDetailsOriginAddress.text = race.originAddress
                 tvRaceDetailsDestinationAddress.text = race.destinationAddress
-                tvRaceDetailsDuration.text = textFormatters.minuteFormatter(race.raceDuration)
+                tvRaceDetailsDuration.text = textFormatters.secondsFormatter(race.raceDuration)
                 tvRaceDetailsDistance.text = textFormatters.kmFormatter(race.raceDistance)
                 tvRaceDetailsPaxName.text = race.paxName
                 rbRaceDetailsPaxRate.rating = race.rate.toFloat()
