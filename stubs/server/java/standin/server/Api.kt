@@ -250,15 +250,17 @@ class Api(private val state: State, private val messenger: Messenger) {
             }
             "m/antecipacao-valores-disponiveis" -> if (!state.banked) fail(3001, "Cadastre sua conta bancária para antecipar.") else {
                 val balance = balance()
-                ok(obj("valor_minimo" to 20.0, "valor_maximo" to balance, "quantidade_disponivel" to (if (balance >= 20.0) 1 else 0),
+                ok(obj("valor_minimo" to 20.0, "valor_maximo" to balance, "quantidade_disponivel" to (if (balance >= 20.0 && anticipatedToday() == 0) 1 else 0),
                     "saldo_disponivel" to balance, "taxa_bratalix" to 2.5))
             }
             "m/antecipar-pagamento" -> {
                 state.record("anticipation", b)
                 val value = b.num("valor") ?: b.num("value") ?: b.entrySet().firstOrNull { it.value.isJsonPrimitive && it.value.asJsonPrimitive.isNumber }?.value?.asDouble ?: 0.0
                 when {
+                    // one anticipation a day (AnticipationCodeErrors 4001), up to the balance (4002)
+                    anticipatedToday() > 0 -> fail(4001, "Limite diário de antecipações atingido.")
+                    value > balance() -> fail(4002, "Valor acima do saldo disponível.")
                     value < 20.0 -> fail(1, "Valor abaixo do mínimo.")
-                    value > balance() -> fail(2, "Saldo insuficiente.")
                     else -> {
                         val payment = obj("uid" to newUid(), "status" to 1, "motorista_uid" to state.driverUid, "valor" to value,
                             "uid_transferencia" to newUid(), "created_at" to now(), "updated_at" to now(), "taxa" to 2.5)
@@ -460,6 +462,8 @@ class Api(private val state: State, private val messenger: Messenger) {
         }
         return result
     }
+
+    private fun anticipatedToday() = state.anticipations.count { it["created_at"].asString.startsWith(LocalDate.now().toString()) }
 
     private fun balance(): Double = money(state.finished(null, null).sumOf { it.driverCommission } - state.anticipations.sumOf { it["valor"].asDouble })
 

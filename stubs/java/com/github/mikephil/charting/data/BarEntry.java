@@ -1,21 +1,9 @@
 /* Stand-in for MPAndroidChart's BarEntry (see charts/BarChart.java): one bar, y at position x. */
 package com.github.mikephil.charting.data;
 
-public class BarEntry {
-
-    private final float x;
-    private final float y;
+public class BarEntry extends Entry {
 
     public BarEntry(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
+        super(x, y);
     }
 }

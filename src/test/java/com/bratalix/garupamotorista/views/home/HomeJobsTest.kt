@@ -1,6 +1,7 @@
 package com.bratalix.garupamotorista.views.home
 
 import android.app.NotificationManager
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.getSystemService
@@ -127,6 +128,22 @@ class HomeJobsTest {
     }
 
     @Test
+    fun raceListFiltersByTheDayTappedOnTheChart() {
+        openRaceList()
+        val day = week.first().finishedDate()!!
+        val races = { (app.find("rvRacingExtract") as RecyclerView).adapter?.itemCount }
+        // the chart has one slot per weekday up to the last day with races
+        val chart = app.find("cvWeekChart")!!
+        val slot = chart.width / (week.maxOf { it.finishedDate()!!.dayOfWeek.value })
+        val x = slot * (day.dayOfWeek.value - 0.5f)
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10f, 0))
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 10f, 0))
+        app.waitFor("that day's races") { races() == week.count { it.finishedDate() == day } }
+        assertEquals(day.toString(), text("tvDateFilter"))
+        app.click("clDayFilterOff").waitFor("the week's races") { races() == week.size }
+    }
+
+    @Test
     fun raceDetailsShowThePassengerThePathAndReportAProblem() {
         openRaceList()
         val race = week.maxBy { it.finishedAt!! }
@@ -142,13 +159,17 @@ class HomeJobsTest {
     }
 
     @Test
-    fun anticipationRefusesMoreThanAvailableAndCompletes() {
+    fun anticipationRefusesMoreThanAvailableCompletesAndShowsTheServersRefusal() {
         openExtract()
         app.click("btAntecipate").waitFor("the anticipation") { "AnticipateFragment" in app.fragments() }
         app.type("etAnticipateValue", "99999").click("btAnticipationConfirm").waitForView("tvAnticipationAlert")
         app.type("etAnticipateValue", "20").click("btAnticipationConfirm")
             .waitFor("the request done") { "AnticipateCompleteFragment" in app.fragments() }
         assertEquals(20.0, state.anticipations.single()["valor"].asDouble, 0.0)
+        // a second one the same day: the server's refusal (4001) is shown
+        app.click("btAnticipateComplete").click("btAntecipate").type("etAnticipateValue", "20").click("btAnticipationConfirm")
+            .waitForText("Limite diário de antecipações atingido.")
+        assertEquals(1, state.anticipations.size)
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.bratalix.garupamotorista.views.home.mainpage
 
 import android.Manifest
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,6 +14,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +24,8 @@ import com.bratalix.garupamotorista.models.requests.home.DivulgationBanner
 import com.bratalix.garupamotorista.viewmodels.home.HomeViewModel
 import com.bratalix.garupamotorista.views.components.cards.DivulgationComponent
 import com.bratalix.garupamotorista.views.components.cards.PromoCard
+import com.bratalix.garupamotorista.views.controllers.homeFrag.HomeFragIntents
+import com.bratalix.garupamotorista.views.controllers.shared.IntentFilterHelper
 import com.bratalix.garupamotorista.views.util.formataMoedaBr
 import com.bratalix.garupamotorista.views.util.hide
 import com.bratalix.garupamotorista.views.util.show
@@ -52,6 +58,13 @@ class HomeFragment : Fragment() {
             if (granted) binding?.cvAskNotificationPermissionCard?.hide()
         }
 
+    /** Once the profile loads after login, the temporary banner (promotions) is read again. */
+    private val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent?.action == HomeFragIntents.CHECK_FOR_CHANGE_IN_TEMP_BANNER.action) homeViewModel.getPromoList()
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentHomeBinding.inflate(inflater, container, false)
         return binding?.root
@@ -59,6 +72,7 @@ class HomeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(receiver, IntentFilterHelper().getHomeFragFilter())
         setupViews()
         setupObservers()
         homeViewModel.getActualExtractValues()
@@ -166,6 +180,7 @@ class HomeFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
         super.onDestroyView()
         binding = null
     }

@@ -25,6 +25,9 @@ import com.bratalix.garupamotorista.views.util.show
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
 /**
  * My races: the paged list of finished races of a week, its chart by day and the race-type filter.
@@ -106,6 +109,18 @@ class RaceOverviewListFragment : Fragment() {
         }
         binding.llFilter.setOnClickListener { binding.cvFilterCard.show() }
         binding.cvFilterCard.binding.ivCloseFilterList.setOnClickListener { binding.cvFilterCard.hide() }
+        // A tapped bar narrows the list to its day (x counts from the week's Monday).
+        binding.cvWeekChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
+            override fun onValueSelected(e: Entry?, h: Highlight?) {
+                dayList = dateUtils.getDayDate(e?.x ?: return)
+                daySelected = true
+                binding.tvDateFilter.text = dayList[0]
+                binding.clDayFilterOff.show()
+                loadRaces()
+            }
+
+            override fun onNothingSelected() {}
+        })
         binding.clDayFilterOff.setOnClickListener {
             daySelected = false
             binding.clDayFilterOff.hide()
@@ -170,6 +185,7 @@ class RaceOverviewListFragment : Fragment() {
 
     private fun loadWeek() {
         daySelected = false
+        binding?.clDayFilterOff?.hide()
         binding?.tvWeekDetailsDescription?.text = "${dateList[0]} - ${dateList[1]}"
         extractRaceViewModel.getChartRaceData(dateList[0], dateList[1])
         extractRaceViewModel.getFilterRaceTypeData(dateList[0], dateList[1])
