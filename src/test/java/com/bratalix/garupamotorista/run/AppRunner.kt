@@ -122,6 +122,23 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             .waitFor("maps screen") { activity?.javaClass?.simpleName == "MapsActivity" }
     }
 
+    /** From the main screen: the map tab, the header switch on, the messenger connected. */
+    fun goOnline(): AppRunner = click("mapsFragment").waitFor("map tab") { "MapsFragment" in fragments() }
+        .click("swOnOffHeader").waitFor("messenger client") { server.messenger.connectedClients > 0 }
+
+    /** Signed in and online, the stand-in offers a race and the driver accepts it; returns its uid. */
+    fun takeRace(): String {
+        signIn().goOnline()
+        val uid = server.offerRace()
+        click("btAcceptRace").waitForView("btStartRaceHeader")
+        return uid
+    }
+
+    /** A race taken and started (the driver is far from the pick-up point, so the app asks first); returns its uid. */
+    fun startRace(): String = takeRace().also {
+        slide("btStartRaceHeader").click("btStartRaceCardWarning").waitForView("btFinishRace")
+    }
+
     /** Keeps the main looper running for a while of real time, following what the app does. */
     fun pump(duration: Duration) {
         val end = System.nanoTime() + duration.toNanos()

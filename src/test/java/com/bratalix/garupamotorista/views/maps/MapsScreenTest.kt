@@ -35,12 +35,6 @@ class MapsScreenTest {
         app.pump(Duration.ofMillis(300))
     }
 
-    private fun goOnline() {
-        app.click("mapsFragment").waitFor("map tab") { "MapsFragment" in app.fragments() }
-        app.click("swOnOffHeader")
-        app.waitFor("messenger client") { server.messenger.connectedClients > 0 }
-    }
-
     @Test
     fun shellShowsWarningCardsAndAnExpiredTokenLeadsToLogin() {
         app.signIn()
@@ -55,8 +49,7 @@ class MapsScreenTest {
 
     @Test
     fun headerSwitchConnectsAndDisconnectsTheMessenger() {
-        app.signIn()
-        goOnline()
+        app.signIn().goOnline()
         app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
         app.click("swOnOffHeader")
         app.click("btOfflineConfirmModal")
@@ -66,26 +59,16 @@ class MapsScreenTest {
 
     @Test
     fun aRaceRequestShowsTheAcceptCardAndAcceptingReachesTheServer() {
-        app.signIn()
-        goOnline()
+        app.signIn().goOnline()
         server.offerRace()
         app.waitForView("btAcceptRace")
         app.click("btAcceptRace")
         app.waitFor("accept sent") { server.received("accept").isNotEmpty() }
     }
 
-    /** Online with a race accepted: the header shows the way to the passenger. */
-    private fun takeRace(): String {
-        signIn()
-        goOnline()
-        val uid = server.offerRace()
-        app.click("btAcceptRace").waitForView("btStartRaceHeader")
-        return uid
-    }
-
     @Test
     fun onTheWayThePassengerIsNotifiedOnceNearTheStartAndTheDriverCanCallAndNavigate() {
-        val uid = takeRace()
+        val uid = app.takeRace()
         server.updateDirections(uid, distance = 150.0)
         app.waitFor("passenger notified") { server.received("notify-passenger").isNotEmpty() }
         server.updateDirections(uid, distance = 120.0)
@@ -100,8 +83,8 @@ class MapsScreenTest {
 
     @Test
     fun slidingStartBeginsTheRace() {
-        val uid = takeRace()
-        app.slide("btStartRaceHeader")
-        app.pump(Duration.ofSeconds(5))
+        val uid = app.startRace()
+        assertEquals(uid, server.received("start").single().asJsonObject["data"].asJsonObject["uid"].asString)
+        app.waitForText("Av. Protásio Alves")
     }
 }
