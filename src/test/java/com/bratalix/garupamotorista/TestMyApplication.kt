@@ -59,6 +59,11 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
         FirebaseApp.clearInstancesForTest()
         ScheduledServicesTags.entries.forEach { ScheduledServicesManager.shutdown(it) }
         RaceUtilsSingleton.apply { isOnline = false; isRequest = false; racePayload = null }
+        clearData()
+    }
+
+    /** Empties the app's DataStores, as clearing the app's data or a fresh install does. */
+    fun clearData() {
         listOf("models.data.configs.DataStoreConfigKt", "models.playStore.dataStore.PlayStoreDataStoreKt").forEach { name ->
             Class.forName("$packageName.$name").declaredFields.filter { it.name.endsWith("\$delegate") }.forEach { field ->
                 val delegate = field.apply { isAccessible = true }.get(null)

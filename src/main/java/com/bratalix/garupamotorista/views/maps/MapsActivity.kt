@@ -333,7 +333,11 @@ class MapsActivity : ActivityWithoutAccessibility() {
         }
     }
 
-    fun onDriverStateEventReceived() = onUpdateHeaderStatusReceived()
+    /** The state the server recovered goes to the status service, which updates the header. */
+    fun onDriverStateEventReceived() {
+        RaceUtilsSingleton.driverState?.let { mainViewModel.getDriverStatusService().updateHeaderStatus(it) }
+            ?: onUpdateHeaderStatusReceived()
+    }
 
     fun onSocketUpdateTimeDirectionsEvent() {
         RaceUtilsSingleton.updateTimeDirections?.let {

@@ -84,7 +84,8 @@ class MapsFragment : Fragment() {
             .registerReceiver(serviceReceiver, IntentFilterHelper().getMapsFragFilter())
         viewLifecycleOwner.lifecycleScope.launch {
             verifyAndUpdateConnected()
-            if (RaceUtilsSingleton.isRequest && binding?.cvAcceptRace?.visibility != View.VISIBLE) showAcceptCardRace()
+            // A request that came while another screen was shown
+            if (RaceUtilsSingleton.isRequest && !mapsViewModel.visualFlags.isRequestAccepted() && !socketState.getAcceptRaceCardOpen()) showAcceptCardRace()
             updateDriverPositionAfterDelay()
         }
     }
@@ -193,7 +194,7 @@ class MapsFragment : Fragment() {
 
     /** A request that expired while the screen was away is reported as ignored, once. */
     suspend fun verifyPendentExperiedRaceRequest() {
-        controller.getExpiredRaceRequest()?.let { uid ->
+        controller.getExpiredRaceRequest()?.takeIf { it.isNotEmpty() }?.let { uid ->
             controller.clearExpiredRaceRequest()
             (activity as? MapsActivity)?.mainViewModel?.ignoreRaceCall(uid)
             hideAcceptCardRace()
@@ -236,6 +237,7 @@ class MapsFragment : Fragment() {
         val race = RaceUtilsSingleton.racePayload ?: return
         controller.getServiceControl().stopForAccept()
         hideAcceptCardRace()
+        RaceUtilsSingleton.isRequest = false
         mapsViewModel.rejectRace(RejectRaceBody(race.uid, race.passengerUid))
         viewLifecycleOwner.lifecycleScope.launch { if (checkUpdateSearch()) showSearchCard() }
     }

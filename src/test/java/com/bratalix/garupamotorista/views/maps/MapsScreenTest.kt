@@ -3,6 +3,7 @@ package com.bratalix.garupamotorista.views.maps
 import android.content.Intent
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.bratalix.garupamotorista.TestMyApplication
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
@@ -86,5 +88,49 @@ class MapsScreenTest {
         val uid = app.startRace()
         assertEquals(uid, server.received("start").single().asJsonObject["data"].asJsonObject["uid"].asString)
         app.waitForText("Av. Protásio Alves")
+    }
+
+    @Test
+    fun aRequestGoesAwayWhenDeclinedWhenItsTimeRunsOutAndWhenAnotherDriverTakesIt() {
+        app.signIn().goOnline()
+        val declined = server.offerRace()
+        app.click("btRejectRace").waitFor("reject sent") { server.received("reject").isNotEmpty() }
+        assertEquals(declined, server.received("reject").single().asJsonObject["data"].asJsonObject["uid"].asString)
+        val expired = server.offerRace(cardSeconds = 3)
+        app.waitForView("btAcceptRace").waitFor("ignore sent", Duration.ofSeconds(30)) { server.received("ignore").isNotEmpty() }
+        app.waitFor("card gone") { app.find("btAcceptRace") == null }
+        val taken = server.offerRace()
+        app.waitForView("btAcceptRace")
+        server.cancelRace(taken, byPassenger = false)
+        app.waitFor("card gone") { app.find("btAcceptRace") == null }
+        assertTrue(server.received("ignore").single().toString().contains(expired))
+        assertTrue(server.received("accept").isEmpty())
+    }
+
+    @Test
+    fun thePassengerCancelsTheRaceOnTheWayButACancelOfAnotherRequestLeavesIt() {
+        val uid = app.takeRace()
+        val other = server.offerRace()
+        app.waitForView("btAcceptRace")
+        server.cancelRace(other)
+        app.waitFor("request card gone") { app.find("btAcceptRace") == null }
+        app.pump(Duration.ofSeconds(1))
+        assertTrue(app.find("btStartRaceHeader") != null)
+        server.cancelRace(uid)
+        app.waitFor("race header gone") { app.find("btStartRaceHeader") == null }
+        app.pump(Duration.ofSeconds(3))
+    }
+
+    @Test
+    fun aRaceInProgressIsRestoredFromTheServerAfterTheAppLosesItsData() {
+        app.startRace()
+        app.close()
+        (RuntimeEnvironment.getApplication() as TestMyApplication).clearData()
+        app.launch().waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
+            .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
+            .waitFor("maps screen") { app.activity is MapsActivity }
+        app.goOnline()
+        app.waitFor("recovery asked") { server.received("event:recoveryRace").isNotEmpty() }
+        app.waitForView("btFinishRace")
     }
 }

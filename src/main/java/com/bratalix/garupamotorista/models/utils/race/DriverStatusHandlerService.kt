@@ -206,20 +206,18 @@ class DriverStatusHandlerService(
     }
 
     /**
-     * The save runs in a child coroutine, so propagation does not wait for it; the parent
-     * completes only after the save finishes.
+     * The steps of cancelFirstRaceBody run in order: the race cleared, the header back to
+     * available, then the propagation.
      */
     fun cancelFirstRace(uid: String?, passengerName: String?, propagate: Boolean = false) {
         scope.launch(Dispatchers.IO) {
-            launch { saveFirstRace(this@DriverStatusHandlerService) }
-            if (propagate) propagateCancellation(uid, passengerName)
+            cancelFirstRaceBody(passengerName, uid, propagate)
         }
     }
 
     fun cancelSecondRace(uid: String?, passengerName: String?, propagate: Boolean = false) {
         scope.launch(Dispatchers.IO) {
-            launch { dataService.saveSecondRace(null) }
-            if (propagate) propagateCancellation(uid, passengerName)
+            cancelSecondRaceCoroutine(passengerName, uid, propagate)
         }
     }
 
@@ -228,7 +226,7 @@ class DriverStatusHandlerService(
             // Cleared on the IO dispatcher, so a read made right after this call may still see the
             // old solicitation.
             raceTemp = null
-            if (propagate) propagateCancellation(uid, passengerName)
+            cancelSolicitationCoroutine(passengerName, uid, propagate)
         }
     }
 
