@@ -9,9 +9,15 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration
  * and instrumenting one adds a public Object field (__robo_data__) to it. On a device
  * Build.VERSION_CODES holds only its int constants, and the app's request fingerprint
  * (ApiFingerprint.osName) reads every public field of it with getInt; so that class is left as it
- * is on a device.
+ * is on a device. Spinners select as on a device too: Robolectric's own setSelection also calls
+ * the listener's onItemSelected at once with whatever position it was given (-1 included), where a
+ * device keeps the selection and reports a change only after layout.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    init {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+    }
+
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .doNotInstrumentClass("android.os.Build\$VERSION_CODES")

@@ -6,6 +6,7 @@ import android.widget.Spinner
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.run.AppRunner
+import com.bratalix.garupamotorista.views.cadastroMot.activity.CadastroMotoristaActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -29,8 +30,9 @@ class SignUpTest {
     private val run = AppRunner()
     private val app = RuntimeEnvironment.getApplication()
 
+    /** Ends the run; the sign-up draft is cleared as the sign-up screen clears it when it ends. */
     @After
-    fun stop() = run.stop()
+    fun stop() = try { run.stop() } finally { CadastroMotoristaActivity.cadMotViewModel.clearLiveDatas() }
 
     private fun toCpfStep() = run.launch().click("btWelcomeSignUp")
         .click("cbCadMotTermosAceito").click("btnCadMotTermosAceitar")
@@ -79,8 +81,9 @@ class SignUpTest {
         select("spEstado", "RS")
         run.type("etCidade", "Porto Alegre").type("etBairro", "Centro").click("btnContinuar")
 
+        val year = (java.time.Year.now().value - 1).toString()
         run.click("rbCarro").click("rbHatch")
-        select("spAno", (java.time.Year.now().value - 1).toString())
+        select("spAno", year)
         run.click("rbEarSim").click("cbOutAppUber").click("rbSomenteSim")
             .type("etMotivoBratalix", "Renda extra").click("btnGaruperContinuar")
 
@@ -93,11 +96,13 @@ class SignUpTest {
         }
         run.click("btnDocumentsContinuar").click("btnCadMotDocEnvFinalizar")
             .waitForText(app.getString(R.string.title_success_cad))
+        run.click("btnPositiveSimpleCustomDialog")
+            .waitFor("the login screen") { run.activity?.javaClass?.simpleName == "LoginActivity" }
 
         val sent = run.server.received("sign-up").single().asJsonObject["data"].asJsonObject
         assertEquals(
-            listOf("Ana", "Souza", "ana.souza@exemplo.com.br", NEW_CPF, "Centro", "CARRO"),
-            listOf("nome", "sobrenome", "email", "cpf", "bairro", "tipo_veiculo").map { sent[it].asString })
+            listOf("Ana", "Souza", "ana.souza@exemplo.com.br", NEW_CPF, "Centro", "CARRO", year),
+            listOf("nome", "sobrenome", "email", "cpf", "bairro", "tipo_veiculo", "ano").map { sent[it].asString })
         assertTrue(sent["celular"].asString.endsWith(PHONE))
         listOf("uid_cidade", "foto", "img_cnh", "img_crlv", "img_residencia").forEach {
             assertTrue("$it sent", sent[it].asString.isNotBlank())
