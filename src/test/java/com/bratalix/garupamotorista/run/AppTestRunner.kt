@@ -12,6 +12,9 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration
  * is on a device. Spinners select as on a device too: Robolectric's own setSelection also calls
  * the listener's onItemSelected at once with whatever position it was given (-1 included), where a
  * device keeps the selection and reports a change only after layout.
+ * Robolectric reuses one sandbox for runners whose settings differ only in the classes left
+ * uninstrumented, so the tests of this runner take @GraphicsMode(NATIVE), which keeps theirs apart
+ * from the plain rule tests' sandbox.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     init {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import com.bratalix.garupamotorista.run.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
@@ -26,6 +27,7 @@ import java.time.Duration
  * a wrong SMS code.
  */
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignUpTest {
     private val run = AppRunner()
     private val app = RuntimeEnvironment.getApplication()
