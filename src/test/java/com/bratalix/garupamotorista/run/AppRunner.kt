@@ -53,6 +53,9 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
     /** Simple names of the activities the app started, in order. */
     val started = mutableListOf<String>()
 
+    /** What the app opened outside itself (store pages, settings, other apps), in order. */
+    val opened = mutableListOf<Intent>()
+
     /** The activity on screen: the newest one that is neither finishing nor destroyed. */
     val activity: Activity?
         get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing && !it.isDestroyed }
@@ -68,6 +71,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
 
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        if (deliverToRunning(cls, intent)) return
         out("[app] starts ${cls.simpleName}")
         started += cls.simpleName
         val controller = Robolectric.buildActivity(cls, intent)
@@ -80,11 +84,41 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         }
     }
 
+    /**
+     * As Android does for CLEAR_TOP / SINGLE_TOP: ends the screens above a running instance of the
+     * class and hands it the intent (onNewIntent) instead of starting another one.
+     */
+    private fun deliverToRunning(cls: Class<out Activity>, intent: Intent): Boolean {
+        val flags = intent.flags
+        if (flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) return false
+        val live = controllers.filter { !it.get().isFinishing && !it.get().isDestroyed }
+        val target = live.lastOrNull { it.get().javaClass == cls } ?: return false
+        val above = live.subList(live.indexOf(target) + 1, live.size)
+        if (above.isNotEmpty() && flags and Intent.FLAG_ACTIVITY_CLEAR_TOP == 0) return false
+        above.reversed().forEach { it.pause().stop().destroy() }
+        out("[app] hands the intent to the running ${cls.simpleName}")
+        target.newIntent(intent)
+        return true
+    }
+
     /** The user closes every screen and opens the app again (same process, same stored data). */
     fun restart(): AppRunner {
         out("[user] closes the app and opens it again")
         close()
         return launch()
+    }
+
+    /** Signs the stand-in's driver in from the start (welcome, overlay setting, login) up to the main screen. */
+    fun signIn(): AppRunner {
+        server.setSubscription(true)
+        return launch().waitFor("welcome") { "WelcomeFragment" in fragments() }.click("btWelcomeLogin")
+            .waitFor("overlay screen") { activity?.javaClass?.simpleName == "OverlayPermissionActivity" }
+            .click("btOpenOverlayPermission")
+            .waitFor("welcome") { "WelcomeFragment" in fragments() }.click("btWelcomeLogin")
+            .waitFor("login form") { "LoginFragment" in fragments() }
+            .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
+            .click("btWarning").click("btNextLogin")
+            .waitFor("maps screen") { activity?.javaClass?.simpleName == "MapsActivity" }
     }
 
     /** Keeps the main looper running for a while of real time, following what the app does. */
@@ -198,7 +232,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             when {
                 intent.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION -> grantOverlay()
                 intent.component?.packageName == app.packageName -> start(intent)
-                else -> out("[system] opens ${intent.action ?: intent.component} ${intent.data ?: ""}")
+                else -> out("[system] opens ${intent.action ?: intent.component} ${intent.data ?: ""}").also { opened += intent }
             }
         }
         followServices()
