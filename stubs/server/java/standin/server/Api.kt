@@ -38,6 +38,7 @@ class Api(private val state: State, private val messenger: Messenger) {
     }
 
     fun handle(req: HttpRequest, path: String): HttpResponse = synchronized(state) {
+        if (state.unavailable) return HttpResponse(503, obj("message" to "Service Unavailable").toString())
         val open = openRoute(req, path)
         if (open != null) return open
         val token = req.bearer()
@@ -45,7 +46,29 @@ class Api(private val state: State, private val messenger: Messenger) {
             state.record("unauthorized", obj("path" to path))
             return unauthorized
         }
+        if (!fingerprintHolds(req)) {
+            state.record("refused-fingerprint", obj("path" to path))
+            return HttpResponse(403, obj("result" to null, "error" to obj("id" to 403, "msg" to "Dispositivo não reconhecido.")).toString())
+        }
         return authedRoute(req, path) ?: HttpResponse(404, obj("result" to null, "error" to obj("id" to 404, "msg" to "Not found: $path")).toString())
+    }
+
+    /**
+     * The device fingerprint the app sends with its token on every request: an HMAC-SHA256 (key: the app's salt) of
+     * the device fields, shuffled by the request's random number as the app shuffles them.
+     */
+    private fun fingerprintHolds(req: HttpRequest): Boolean {
+        val random = req.header("x-random-number")?.toDoubleOrNull() ?: return false
+        val fields = listOf("x-device-id", "x-unique-id", "x-system-name", "x-system-version", "x-app-version", "x-build-number")
+            .map { req.header(it)?.trim() ?: return false }.toMutableList()
+        for (i in fields.size - 1 downTo 1) {
+            val j = Math.floor((i + 1) * random).toInt()
+            fields[i] = fields[j].also { fields[j] = fields[i] }
+        }
+        val mac = javax.crypto.Mac.getInstance("HmacSHA256")
+        mac.init(javax.crypto.spec.SecretKeySpec("FINGERPRINT_SALT_PLACEHOLDER".toByteArray(), "HmacSHA256"))
+        val hash = mac.doFinal(fields.joinToString(",").toByteArray()).joinToString("") { "%02x".format(it) }
+        return hash.equals(req.header("x-device-fingerprint"), ignoreCase = true)
     }
 
     private fun loginResult(token: String) = obj(

@@ -51,6 +51,7 @@ class StandInServer private constructor(val port: Int, tls: Boolean, address: St
             }
             "driver-info" -> updateDriverInfo()
             "revoke-tokens" -> synchronized(state) { state.tokens.clear(); state.sessions.clear(); obj("revoked" to true) }
+            "unavailable" -> synchronized(state) { state.unavailable = b.get("down")?.asBoolean ?: true; obj("down" to state.unavailable) }
             "min-version" -> synchronized(state) { state.minVersionCode = num("code")?.toInt() ?: 0; obj("code" to state.minVersionCode) }
             "emit" -> obj("eventId" to messenger.emit(str("event") ?: "error", b.get("data") ?: JsonObject()))
             "received" -> received(req.param("kind")).let { list -> JsonArray().apply { list.forEach { add(it) } } }

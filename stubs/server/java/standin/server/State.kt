@@ -207,6 +207,8 @@ class State {
     /** App versions with a lower code get error 160 (update the app); 0 accepts every version. */
     var minVersionCode = 0
     var appRatedAt: String? = null
+    /** While true the API is down for maintenance: every request under /api/ gets 503. */
+    var unavailable = false
 
     // Configuration (m/configuracao)
     var acceptsCash = 1

@@ -3,12 +3,17 @@ package com.bratalix.garupamotorista
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.provider.Settings
+import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.TestLifecycleApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.lang.reflect.Method
 
 /**
@@ -17,8 +22,9 @@ import java.lang.reflect.Method
  * services an app asks for; Robolectric answers a bind with no binder unless it is told one.
  * Firebase Sessions (part of Crashlytics) binds its lifecycle service at start and fails on a
  * missing binder, so here the bind gets that service's own binder. A device has an ANDROID_ID
- * (the request fingerprint sends it); Robolectric's settings start empty. A device ends the
- * process between runs; here each test ends Koin and the Firebase apps that MyApplication started.
+ * (the request fingerprint sends it); Robolectric's settings start empty. A device's network is
+ * validated, and its manifest providers run before the application. A device ends the process between runs; here each test ends Koin, the Firebase apps that MyApplication started and
+ * WorkManager.
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
 
@@ -28,9 +34,20 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
         val binder = Robolectric.buildService(sessions).create().get().onBind(Intent())
         shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, sessions), binder)
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        // A device's network has been validated (it reaches the internet); Robolectric's has no
+        // capabilities, and the app counts a network without VALIDATED as no connection.
+        val connectivity = getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
         // A device's own handler logs a crash and ends the process; without one, Crashlytics ends
         // the test JVM. Here the crash is printed and the test fails on what the app then lacks.
         Thread.setDefaultUncaughtExceptionHandler { t, e -> println("[app] crash in ${t.name}"); e.printStackTrace(System.out) }
+        // A device runs the manifest's providers before the application starts; Robolectric does not.
+        // androidx.startup's provider starts WorkManager (its initializer is named in the manifest).
+        applicationInfo.processName = packageName // the default process, as a device names it
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
         super.onCreate()
     }
 
@@ -41,5 +58,7 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
     override fun afterTest(method: Method) {
         stopKoin()
         FirebaseApp.clearInstancesForTest()
+        // WorkManager keeps its instance in a static field; the next test's application starts its own.
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 }

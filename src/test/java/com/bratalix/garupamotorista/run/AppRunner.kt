@@ -140,6 +140,14 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         return this
     }
 
+    /** The user presses Home: the screen on top goes to the background (paused, stopped). */
+    fun home(): AppRunner {
+        out("[user] presses Home")
+        controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.pause()?.stop()
+        pump(Duration.ofMillis(300))
+        return this
+    }
+
     /** One step of the start command: type:id=text, click:id, back, wait:seconds. */
     fun step(step: String): AppRunner = when {
         step.startsWith("type:") -> step.removePrefix("type:").let { type(it.substringBefore('='), it.substringAfter('=')) }
