@@ -8,6 +8,8 @@ import android.net.NetworkCapabilities
 import android.provider.Settings
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
+import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesManager
+import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesTags
 import com.google.firebase.FirebaseApp
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -22,9 +24,12 @@ import java.lang.reflect.Method
  * services an app asks for; Robolectric answers a bind with no binder unless it is told one.
  * Firebase Sessions (part of Crashlytics) binds its lifecycle service at start and fails on a
  * missing binder, so here the bind gets that service's own binder. A device has an ANDROID_ID
- * (the request fingerprint sends it); Robolectric's settings start empty. A device's network is
- * validated, and its manifest providers run before the application. A device ends the process between runs; here each test ends Koin, the Firebase apps that MyApplication started and
- * WorkManager.
+ * (the request fingerprint sends it); Robolectric's settings start empty. A device creates the
+ * manifest's content providers before the application (androidx startup's starts WorkManager);
+ * Robolectric does not, so the startup one is created here (WorkManager runs work in the app's
+ * default process, which a device names after the package). A device ends the process between runs;
+ * here each test ends Koin, the Firebase apps that MyApplication started, WorkManager and the app's
+ * scheduled pools (the profile/token retries would go on into the next test).
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
 
@@ -41,13 +46,11 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
+        applicationInfo.processName = packageName
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "$packageName.androidx-startup")
         // A device's own handler logs a crash and ends the process; without one, Crashlytics ends
         // the test JVM. Here the crash is printed and the test fails on what the app then lacks.
         Thread.setDefaultUncaughtExceptionHandler { t, e -> println("[app] crash in ${t.name}"); e.printStackTrace(System.out) }
-        // A device runs the manifest's providers before the application starts; Robolectric does not.
-        // androidx.startup's provider starts WorkManager (its initializer is named in the manifest).
-        applicationInfo.processName = packageName // the default process, as a device names it
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
         super.onCreate()
     }
 
@@ -58,7 +61,10 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
     override fun afterTest(method: Method) {
         stopKoin()
         FirebaseApp.clearInstancesForTest()
-        // WorkManager keeps its instance in a static field; the next test's application starts its own.
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        // WorkManager keeps its instance in static fields; the next test's application starts its own.
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
+        ScheduledServicesTags.entries.forEach { ScheduledServicesManager.shutdown(it) }
     }
 }

@@ -69,18 +69,6 @@ class BackgroundJobsTest {
         RaceUtilsSingleton.appMinimized = false
     }
 
-    private fun signIn() {
-        server.setSubscription(true)
-        app.launch().waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
-            .waitFor("overlay screen") { app.activity?.javaClass?.simpleName == "OverlayPermissionActivity" }
-            .click("btOpenOverlayPermission")
-            .waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
-            .waitFor("login form") { "LoginFragment" in app.fragments() }
-            .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
-            .click("btWarning").click("btNextLogin")
-            .waitFor("maps screen") { app.activity is MapsActivity }
-    }
-
     private fun goOnline() {
         app.click("mapsFragment").waitFor("map tab") { "MapsFragment" in app.fragments() }
         app.click("swOnOffHeader")
@@ -108,7 +96,7 @@ class BackgroundJobsTest {
 
     @Test
     fun locationsOfTheRunReachTheServerAsTrackPoints() {
-        signIn()
+        app.signIn()
         goOnline()
         moveTo(-29.68, -53.80)
         app.waitFor("a track point") { server.received("track").toString().contains("-29.68") }
@@ -138,11 +126,11 @@ class BackgroundJobsTest {
 
     @Test
     fun gpsSwitchedWhileInTheBackgroundBringsTheMapsScreenBack() {
-        signIn()
+        app.signIn()
         app.home()
         val locations = context.getSystemService(LocationManager::class.java)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        app.waitFor("maps screen again") { app.started.count { it == "MapsActivity" } == 2 }
+        app.waitFor("maps screen in front again") { !RaceUtilsSingleton.appMinimized }
         assertTrue(get<SocketState>(SocketState::class.java).getGpsDisconnected())
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         app.pump(Duration.ofMillis(500))
@@ -162,7 +150,7 @@ class BackgroundJobsTest {
 
     @Test
     fun workersRunUnderWorkManager() {
-        signIn()
+        app.signIn()
         RaceUtilsSingleton.isOffline = true
         app.click("mapsFragment").waitFor("map tab") { "MapsFragment" in app.fragments() }
         app.waitFor("network check") { works("NetworkCheck").contains(WorkInfo.State.SUCCEEDED) }
@@ -185,7 +173,7 @@ class BackgroundJobsTest {
 
     @Test
     fun serverLogLevelIsKeptAndUsedFromTheNextStart() {
-        signIn()
+        app.signIn()
         assertTrue(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled)
         assertTrue(Thread.getAllStackTraces().keys.any { it.name == "ANRBratalixAgent" })
         goOnline()
@@ -199,10 +187,7 @@ class BackgroundJobsTest {
     fun serverDownShowsTheServerMessageOnLogin() {
         server.state.unavailable = true
         app.launch().waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
-            .waitFor("overlay screen") { app.activity?.javaClass?.simpleName == "OverlayPermissionActivity" }
-            .click("btOpenOverlayPermission")
-            .waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
-            .waitFor("login form") { "LoginFragment" in app.fragments() }
+            .click("btOpenOverlayPermission").click("btWelcomeLogin")
             .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
             .click("btWarning").click("btNextLogin")
         app.waitForText(context.getString(R.string.okhttp_default_message))
@@ -210,7 +195,7 @@ class BackgroundJobsTest {
 
     @Test
     fun requestsCarryTokenAndFingerprintAndA401LogsOut() {
-        signIn()
+        app.signIn()
         assertTrue(server.received("unauthorized").isEmpty() && server.received("refused-fingerprint").isEmpty())
         synchronized(server.state) { server.state.tokens.clear() }
         app.click("homeFragment")
@@ -220,7 +205,7 @@ class BackgroundJobsTest {
 
     @Test
     fun noConnectionShowsTheNetworkWarning() {
-        signIn()
+        app.signIn()
         network(false)
         app.click("homeFragment")
         app.waitFor("network warning") { (app.activity as MapsActivity).binding!!.fbNoConnection.visibility == View.VISIBLE }
@@ -228,7 +213,7 @@ class BackgroundJobsTest {
 
     @Test
     fun paymentPageClosesWhenTheSubscriptionTurnsActive() {
-        signIn()
+        app.signIn()
         goOnline()
         server.setSubscription(false)
         app.pump(Duration.ofSeconds(11))

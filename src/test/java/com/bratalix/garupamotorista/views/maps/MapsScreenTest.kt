@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline (J12 request: src/test/pending/MapsScreenTest.kt). */
+/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline, J12 request. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapsScreenTest {
@@ -30,18 +30,6 @@ class MapsScreenTest {
         LoginSingleton.invalidApiToken = false
     }
 
-    private fun signIn() {
-        server.setSubscription(true)
-        app.launch().waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
-            .waitFor("overlay screen") { app.activity?.javaClass?.simpleName == "OverlayPermissionActivity" }
-            .click("btOpenOverlayPermission")
-            .waitFor("welcome") { "WelcomeFragment" in app.fragments() }.click("btWelcomeLogin")
-            .waitFor("login form") { "LoginFragment" in app.fragments() }
-            .type("etEmailPass", server.state.email).type("etPass", server.state.password).click("btNextLogin")
-            .click("btWarning").click("btNextLogin")
-            .waitFor("maps screen") { app.activity is MapsActivity }
-    }
-
     private fun broadcast(action: String) {
         LocalBroadcastManager.getInstance(maps).sendBroadcast(Intent(action))
         app.pump(Duration.ofMillis(300))
@@ -55,7 +43,7 @@ class MapsScreenTest {
 
     @Test
     fun shellShowsWarningCardsAndAnExpiredTokenLeadsToLogin() {
-        signIn()
+        app.signIn()
         broadcast("hide.bottom.navigation")
         assertEquals(View.GONE, maps.binding!!.cvBottomNavigation.visibility)
         broadcast("show.bottom.navigation")
@@ -67,12 +55,22 @@ class MapsScreenTest {
 
     @Test
     fun headerSwitchConnectsAndDisconnectsTheMessenger() {
-        signIn()
+        app.signIn()
         goOnline()
         app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
         app.click("swOnOffHeader")
         app.click("btOfflineConfirmModal")
         app.waitFor("messenger closed") { server.messenger.connectedClients == 0 }
         assertTrue(!maps.binding!!.swOnOffHeader.isChecked)
+    }
+
+    @Test
+    fun aRaceRequestShowsTheAcceptCardAndAcceptingReachesTheServer() {
+        app.signIn()
+        goOnline()
+        server.offerRace()
+        app.waitForView("btAcceptRace")
+        app.click("btAcceptRace")
+        app.waitFor("accept sent") { server.received("accept").isNotEmpty() }
     }
 }
