@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.provider.Settings
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesManager
@@ -61,9 +62,11 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
     override fun afterTest(method: Method) {
         stopKoin()
         FirebaseApp.clearInstancesForTest()
-        // WorkManager keeps its instance in static fields; the next test's application starts its own.
-        listOf("sDefaultInstance", "sDelegatedInstance").forEach {
-            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        // WorkManager and androidx startup (which components it started) keep static instances; the
+        // next test's application starts its own.
+        listOf(WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance",
+            AppInitializer::class.java to "sInstance").forEach { (type, field) ->
+            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
         ScheduledServicesTags.entries.forEach { ScheduledServicesManager.shutdown(it) }
     }
