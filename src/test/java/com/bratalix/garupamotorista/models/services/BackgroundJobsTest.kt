@@ -1,17 +1,14 @@
 package com.bratalix.garupamotorista.models.services
 
 import android.app.NotificationManager
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.view.View
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.bratalix.garupamotorista.R
@@ -22,14 +19,8 @@ import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.models.utils.logs.newrelic.LogLevel
 import com.bratalix.garupamotorista.models.utils.logs.newrelic.NewRelicManager
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
-import com.bratalix.garupamotorista.models.workers.UtilitiesWorks
-import com.bratalix.garupamotorista.models.workers.UtilityWorkHandler
-import com.bratalix.garupamotorista.models.workers.payloads.BratalixSoundPayload
-import com.bratalix.garupamotorista.models.workers.payloads.DismissCardRacePayload
-import com.bratalix.garupamotorista.models.services.helpers.SocketCancellationHelper
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
-import com.bratalix.garupamotorista.views.controllers.mapsAct.MapsActIntents
 import com.bratalix.garupamotorista.views.login.LoginActivity
 import com.bratalix.garupamotorista.views.maps.MapsActivity
 import com.bratalix.garupamotorista.views.webviewer.WebViewerActivity
@@ -50,7 +41,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import standin.server.Status
 import java.time.Duration
 
 /** The app's background work from the start (logged in, online): jobs 53, 55, 56, 57, 58, 61, 62. */
@@ -67,12 +57,6 @@ class BackgroundJobsTest {
         app.stop()
         LoginSingleton.invalidApiToken = false
         RaceUtilsSingleton.appMinimized = false
-    }
-
-    private fun goOnline() {
-        app.click("mapsFragment").waitFor("map tab") { "MapsFragment" in app.fragments() }
-        app.click("swOnOffHeader")
-        app.waitFor("messenger client") { server.messenger.connectedClients > 0 }
     }
 
     /** The phone's GPS reports a fix. */
@@ -96,22 +80,15 @@ class BackgroundJobsTest {
 
     @Test
     fun locationsOfTheRunReachTheServerAsTrackPoints() {
-        app.signIn()
-        goOnline()
+        app.signIn().goOnline()
         moveTo(-29.68, -53.80)
         app.waitFor("a track point") { server.received("track").toString().contains("-29.68") }
     }
 
     @Test
     fun inARaceTrackPointsTakenOfflineAreKeptAndSentFirstWhenTheConnectionIsBack() {
-        val race = server.offerRace() // accepted and started in an earlier session; the service recovers it
-        server.state.races[race]!!.status = Status.IN_PROGRESS
-        server.state.tokens += "token-test"
-        LoginDataService(CoroutineScope(Dispatchers.IO), Dispatchers.IO).apply { saveApiToken("token-test"); saveDriverUid(server.state.driverUid) }
-        val service = Robolectric.buildService(SocketService::class.java).create().startCommand(0, 1)
-        val track = get<TrackState>(TrackState::class.java)
-        app.waitFor("the race recovered") { track.hasFirstRace }
-        track.updateIsInRace(true) // what the maps screen's header keeps while the race is under way
+        app.startRace()
+        app.waitFor("in the race") { get<TrackState>(TrackState::class.java).hasToSaveOfflineTrack() }
         network(false)
         moveTo(-29.61, -53.61)
         app.pump(Duration.ofSeconds(4))
@@ -121,7 +98,6 @@ class BackgroundJobsTest {
         app.waitFor("the kept point and the new one") { server.received("track").toString().contains("-29.62") }
         val sent = server.received("track").toString()
         assertTrue(sent.indexOf("-29.61") in 0 until sent.indexOf("-29.62"))
-        service.destroy()
     }
 
     @Test
@@ -150,25 +126,15 @@ class BackgroundJobsTest {
 
     @Test
     fun workersRunUnderWorkManager() {
-        app.signIn()
         RaceUtilsSingleton.isOffline = true
-        app.click("mapsFragment").waitFor("map tab") { "MapsFragment" in app.fragments() }
+        app.signIn().goOnline()
         app.waitFor("network check") { works("NetworkCheck").contains(WorkInfo.State.SUCCEEDED) }
         assertFalse(RaceUtilsSingleton.isOffline)
-
-        val handler = UtilityWorkHandler(context)
-        handler.execute(UtilitiesWorks.BRATALIX_SOUND, BratalixSoundPayload(10))
+        server.offerRace(cardSeconds = 3)
+        app.waitForView("btAcceptRace")
         app.waitFor("ringing") { works("cBratalixSound").contains(WorkInfo.State.RUNNING) }
-        handler.cancel(UtilitiesWorks.BRATALIX_SOUND)
+        app.waitFor("the card dismissed when its time is up") { works("cDismissAcceptCard").contains(WorkInfo.State.SUCCEEDED) && app.find("btAcceptRace") == null }
         app.waitFor("ring stopped") { works("cBratalixSound").all { it.isFinished } }
-
-        val sent = mutableListOf<String>()
-        LocalBroadcastManager.getInstance(context).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(c: Context, intent: Intent) { sent += intent.action!! }
-        }, IntentFilter(MapsActIntents.DISMISS_CARD.action))
-        SocketCancellationHelper.updateLastRequest("r-test")
-        handler.execute(UtilitiesWorks.DISMISS_ACCEPT_CARD, DismissCardRacePayload("r-test", 1))
-        app.waitFor("the card dismissed") { MapsActIntents.DISMISS_CARD.action in sent }
     }
 
     @Test
@@ -213,8 +179,7 @@ class BackgroundJobsTest {
 
     @Test
     fun paymentPageClosesWhenTheSubscriptionTurnsActive() {
-        app.signIn()
-        goOnline()
+        app.signIn().goOnline()
         server.setSubscription(false)
         app.pump(Duration.ofSeconds(11))
         context.startActivity(WebViewerActivity.prepareIntent(context, "https://www.rideshare.example/api/pagamento/assinatura",
