@@ -91,7 +91,7 @@ class BackgroundJobsTest {
         app.waitFor("in the race") { get<TrackState>(TrackState::class.java).hasToSaveOfflineTrack() }
         network(false)
         moveTo(-29.61, -53.61)
-        app.pump(Duration.ofSeconds(4))
+        app.pump(Duration.ofSeconds(7)) // the track loop runs every 1 to 5 s
         assertFalse(server.received("track").toString().contains("-29.61"))
         network(true)
         moveTo(-29.62, -53.62)
@@ -142,7 +142,7 @@ class BackgroundJobsTest {
         app.signIn()
         assertTrue(FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled)
         assertTrue(Thread.getAllStackTraces().keys.any { it.name == "ANRBratalixAgent" })
-        goOnline()
+        app.goOnline()
         server.messenger.emit("enabledLog", JsonObject().apply { addProperty("level", 1) })
         app.waitFor("level stored") { LoginDataService(CoroutineScope(Dispatchers.IO), Dispatchers.IO).getLogLevel() == LogLevel.ERROR }
         app.restart().waitFor("maps screen") { app.activity is MapsActivity }
