@@ -49,10 +49,11 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
         val binder = Robolectric.buildService(sessions).create().get().onBind(Intent())
         shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, sessions), binder)
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
-        // A device's network has been validated (it reaches the internet); Robolectric's has no
-        // capabilities, and the app counts a network without VALIDATED as no connection.
+        // A device's network (Wi-Fi here) has been validated (it reaches the internet); the app counts
+        // a network without VALIDATED as no connection.
         val connectivity = getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
