@@ -199,7 +199,7 @@ class Api(private val state: State, private val messenger: Messenger) {
             }
             "m/notify/passager" -> { state.record("notify-passenger", b); ok(state.races.containsKey(b.str("uid_race"))) }
             "m/assinatura/transacoes", "m/v2/assinatura/link" ->
-                if (!state.subscriptionInCity) HttpResponse(403, obj("result" to null, "error" to obj("id" to 403, "msg" to "Assinatura indisponível na cidade.")).toString())
+                if (!state.subscriptionInCity) fail(403, "Assinatura indisponível na cidade.")
                 else subscriptionRoute(req, path)
             else -> otherRoute(req, path)
         }
@@ -214,7 +214,7 @@ class Api(private val state: State, private val messenger: Messenger) {
                 val last = maxOf(1, ceil(all.size / per.toDouble()).toInt())
                 ok(obj("current_page" to page, "data" to all.drop((page - 1) * per).take(per), "last_page" to last))
             }
-            "m/v2/assinatura/link" -> ok(obj("gpay" to true, "tipos_assinaturas" to listOf(7 to 14.9, 30 to 49.9, 90 to 129.9).map { (days, value) ->
+            "m/v2/assinatura/link" -> ok(obj("gpay" to true, "tipos_assinaturas" to state.subscriptionPlans.map { (days, value) ->
                 obj("duracao" to days, "link_pagamento" to "https://${req.host.ifEmpty { "www.rideshare.example" }}/api/pagamento/assinatura?duracao=$days", "valor" to value)
             }))
             else -> null

@@ -49,6 +49,11 @@ class StandInServer private constructor(val port: Int, tls: Boolean, address: St
                 b.get("in_city")?.let { synchronized(state) { state.subscriptionInCity = it.asBoolean } }
                 setSubscription(b.get("active")?.asBoolean ?: true, num("days")?.toInt() ?: 30)
             }
+            "subscription-plans" -> synchronized(state) {
+                state.subscriptionPlans.clear()
+                b.getAsJsonArray("plans")?.forEach { p -> state.subscriptionPlans.add(p.asJsonObject["duracao"].asInt to p.asJsonObject["valor"].asDouble) }
+                obj("plans" to state.subscriptionPlans.size)
+            }
             "driver-info" -> updateDriverInfo()
             "revoke-tokens" -> synchronized(state) { state.tokens.clear(); state.sessions.clear(); obj("revoked" to true) }
             "min-version" -> synchronized(state) { state.minVersionCode = num("code")?.toInt() ?: 0; obj("code" to state.minVersionCode) }

@@ -221,6 +221,8 @@ class State {
     var subscriptionInCity = true
     var subscription: JsonObject? = null
     val subscriptionHistory = mutableListOf<JsonObject>()
+    // The plans (days to price) that m/v2/assinatura/link offers, each with its payment page here
+    val subscriptionPlans = mutableListOf(7 to 14.9, 30 to 49.9, 90 to 129.9)
 
     // Where the driver is (last track point)
     var lat = -30.0346

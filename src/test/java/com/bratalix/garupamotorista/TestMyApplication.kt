@@ -4,6 +4,8 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.provider.Settings
+import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesManager
+import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesTags
 import com.google.firebase.FirebaseApp
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -18,7 +20,9 @@ import java.lang.reflect.Method
  * Firebase Sessions (part of Crashlytics) binds its lifecycle service at start and fails on a
  * missing binder, so here the bind gets that service's own binder. A device has an ANDROID_ID
  * (the request fingerprint sends it); Robolectric's settings start empty. A device ends the
- * process between runs; here each test ends Koin and the Firebase apps that MyApplication started.
+ * process between runs; here each test ends Koin, the Firebase apps that MyApplication started and
+ * the app's scheduled work (a profile request 10 s after a login would otherwise reach the next
+ * test with a token its server never gave).
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
 
@@ -41,5 +45,6 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
     override fun afterTest(method: Method) {
         stopKoin()
         FirebaseApp.clearInstancesForTest()
+        ScheduledServicesTags.values().forEach { ScheduledServicesManager.shutdown(it) }
     }
 }

@@ -13,6 +13,11 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -26,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import standin.server.StandInServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -34,7 +41,8 @@ import java.time.Duration
  * with the clock. It prints every screen that comes up (activity, fragments, visible texts), writes
  * a PNG of it under target/screens, and acts as the user: types, clicks, presses Back, allows the
  * permissions the app asks for and turns on "display over other apps" when the app opens that
- * setting. The server stand-in runs from the start; the run's JVM options (pom: standin.jvm) point
+ * setting; as a device's WebView does, it fetches the page a WebView is told to load and reports
+ * the outcome to the WebView's client. The server stand-in runs from the start; the run's JVM options (pom: standin.jvm) point
  * the app's server host names at it. Used by the start command (AppRun) and by the job tests.
  */
 class AppRunner(private val out: (String) -> Unit = ::println) {
@@ -43,6 +51,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
 
     private val app = RuntimeEnvironment.getApplication()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val stopped = mutableSetOf<ActivityController<out Activity>>()
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var startId = 0
     private var lastScreen = ""
@@ -70,13 +79,18 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         out("[app] starts ${cls.simpleName}")
         started += cls.simpleName
+        // As Android does: the screen below pauses, the new one comes up, then the one below stops
+        val below = controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }
         val controller = Robolectric.buildActivity(cls, intent)
         controllers += controller
         try {
+            below?.pause()
             controller.setup()
+            below?.stop()?.also { stopped += it }
         } catch (e: Exception) {
             out("[app] ${cls.simpleName} failed to start: $e")
             controllers -= controller
+            below?.takeIf { it !in stopped }?.resume()
         }
     }
 
@@ -202,10 +216,12 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             }
         }
         followServices()
-        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
-            it.pause().stop().destroy()
-        }
+        activity?.let { loadPages(it.window.decorView) }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.close() }
         controllers.removeAll { it.get().isDestroyed }
+        stopped.retainAll(controllers)
+        // The screen below comes back when the one on top has gone
+        controllers.lastOrNull { !it.get().isFinishing }?.takeIf { it in stopped }?.let { stopped -= it; it.restart().resume() }
         activity?.let { answerPermissionRequest(it) }
         if (activity == null && controllers.isEmpty() && screenCount > 0 && lastScreen != "(none)") {
             lastScreen = "(none)"
@@ -233,6 +249,42 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
             ActivityManager.RunningServiceInfo().apply { service = ComponentName(app.packageName, it) }
         })
+    }
+
+    private val loadedPages = mutableMapOf<WebView, String>()
+
+    /** Fetches each new page a shown WebView was told to load; its client hears the page finish or fail. */
+    private fun loadPages(view: View) {
+        if (view is ViewGroup) for (i in 0 until view.childCount) loadPages(view.getChildAt(i))
+        val url = (view as? WebView)?.let { shadowOf(it).lastLoadedUrl }?.takeIf { it.startsWith("http") } ?: return
+        if (loadedPages.put(view, url) == url) return
+        val client = shadowOf(view).webViewClient ?: WebViewClient()
+        val request = object : WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        try {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.connectTimeout = 5000
+            val code = connection.responseCode
+            val body = (if (code < 400) connection.inputStream else connection.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
+            out("[web] $url: HTTP $code \"${String(body).replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(120)}\"")
+            if (code < 400) {
+                client.onPageStarted(view, url, null)
+                client.onPageFinished(view, url)
+            } else client.onReceivedHttpError(view, request,
+                WebResourceResponse("text/html", "utf-8", code, "HTTP $code", emptyMap(), body.inputStream()))
+        } catch (e: java.io.IOException) {
+            out("[web] $url: $e")
+            client.onReceivedError(view, request, object : WebResourceError() {
+                override fun getErrorCode() = WebViewClient.ERROR_CONNECT
+                override fun getDescription() = e.toString()
+            })
+        }
     }
 
     /** The user turns "display over other apps" on and comes back to the app from the launcher. */
@@ -294,8 +346,9 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
 
     /** Ends every activity still alive. */
     fun close() {
-        controllers.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        controllers.reversed().forEach { if (!it.get().isDestroyed) it.close() }
         controllers.clear()
+        stopped.clear()
         services.values.forEach { it.destroy() }
         services.clear()
     }

@@ -15,6 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
 import com.bratalix.garupamotorista.MapNavigationDirections
 import com.bratalix.garupamotorista.R
@@ -145,6 +146,12 @@ class MapsActivity : ActivityWithoutAccessibility() {
         binding?.bnMainNavigation?.run {
             if (menu.size() == 0) inflateMenu(R.menu.bottom_navigation_menu)
             setupWithNavController(host.navController)
+            // Without a subscription of their own the driver's subscription entry opens the offer
+            setOnItemSelectedListener { item ->
+                if (item.itemId == R.id.signatureControlFragment && mainViewModel.getProfile()?.showBanner() == true) {
+                    navigate(MapNavigationDirections.actionGlobalSignatureBannerFragment()); true
+                } else NavigationUI.onNavDestinationSelected(item, host.navController)
+            }
         }
     }
 
@@ -407,10 +414,10 @@ class MapsActivity : ActivityWithoutAccessibility() {
         binding?.cvBottomNavigation?.let { it.visibility = if (it.isVisible) View.GONE else View.VISIBLE }
     }
 
-    /** The subscription entry shows only where the city offers subscriptions. */
+    /** The subscription entry shows where the city offers subscriptions or the driver has one. */
     fun prepareNavMenu() {
         binding?.bnMainNavigation?.menu?.findItem(R.id.signatureControlFragment)?.isVisible =
-            mainViewModel.getProfile()?.subscriptionEnabledInTheCity == true
+            mainViewModel.getProfile()?.showSubscriptionMenu() == true
     }
 
     fun navigateToSubScreensFromHome() = navigate(MapNavigationDirections.actionGlobalSignatureControlFragment())

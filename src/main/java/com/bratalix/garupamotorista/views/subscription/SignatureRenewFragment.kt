@@ -127,6 +127,7 @@ class SignatureRenewFragment : BaseSignatureFragment() {
     override fun onResume() {
         super.onResume()
         hideBottomNavigation()
+        scheduleSignatureCheck()
     }
 
     private fun scheduleSignatureCheck() {
