@@ -106,7 +106,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         val target = live.lastOrNull { it.get().javaClass == cls } ?: return false
         val above = live.subList(live.indexOf(target) + 1, live.size)
         if (above.isNotEmpty() && flags and Intent.FLAG_ACTIVITY_CLEAR_TOP == 0) return false
-        above.reversed().forEach { it.pause().stop().destroy() }
+        above.reversed().forEach { it.close() }
         out("[app] hands the intent to the running ${cls.simpleName}")
         target.newIntent(intent)
         return true
