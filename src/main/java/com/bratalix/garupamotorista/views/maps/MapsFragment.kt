@@ -102,10 +102,13 @@ class MapsFragment : Fragment() {
         super.onDestroyView()
     }
 
-    // The map renderer goes under every card of this screen
+    // The map renderer goes under every card of this screen, in a container whose id stays the same
+    // when the view is made again (coming back to this screen), where the map fragment is restored
+    private val mapContainerId = View.generateViewId()
+
     private fun setupMap() {
         val parent = binding?.mapsParent ?: return
-        val container = FrameLayout(requireContext()).apply { id = View.generateViewId() }
+        val container = FrameLayout(requireContext()).apply { id = mapContainerId }
         parent.addView(container, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         val mapFragment = SupportMapFragment.newInstance()
         childFragmentManager.beginTransaction().replace(container.id, mapFragment).commitNow()

@@ -111,9 +111,11 @@ class SubscriptionJobsTest {
     fun withoutPlansThereIsNothingToPay() {
         state.subscriptionPlans.clear()
         signIn()
+        app.click("mapsFragment").waitFor("the map") { "MapsFragment" in app.fragments() }
         open("SignatureBannerFragment")
         app.waitFor("the server's answer") { (app.find("lvSignaturesType") as ListView).adapter != null }
         assertEquals(0, (app.find("lvSignaturesType") as ListView).count)
         assertFalse(app.find("btSignature")!!.isEnabled)
+        app.click("btSignatureBack").waitFor("the map again") { "MapsFragment" in app.fragments() }
     }
 }
