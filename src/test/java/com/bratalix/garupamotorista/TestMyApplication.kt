@@ -4,10 +4,21 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.provider.Settings
+import androidx.datastore.core.DataStore
 import androidx.startup.InitializationProvider
+import com.bratalix.garupamotorista.models.data.configs.appConfigsDataStore
+import com.bratalix.garupamotorista.models.data.configs.chatConfigsDataStore
+import com.bratalix.garupamotorista.models.data.configs.driverStatusDataStore
+import com.bratalix.garupamotorista.models.data.configs.racesDataStore
+import com.bratalix.garupamotorista.models.data.configs.racesDetailsDataStore
+import com.bratalix.garupamotorista.models.data.configs.trackDetailsDataStore
+import com.bratalix.garupamotorista.models.data.configs.userPreferencesDataStore
+import com.bratalix.garupamotorista.models.data.configs.userSessionDataStore
 import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesManager
 import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesTags
 import com.google.firebase.FirebaseApp
+import com.google.protobuf.MessageLite
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,7 +35,9 @@ import java.lang.reflect.Method
  * manifest's content providers before the application (androidx startup's starts WorkManager);
  * Robolectric does not, so the startup one is created here. A device ends the
  * process between runs; here each test ends Koin, the Firebase apps that MyApplication started and
- * the app's scheduled pools (the profile/token retries would go on into the next test).
+ * the app's scheduled pools (the profile/token retries would go on into the next test); and as a
+ * new test is a fresh install, the app's stores (each DataStore is made once a process) are emptied
+ * (a race accepted in one test would otherwise still be on the next one's screen).
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
 
@@ -49,5 +62,11 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
         stopKoin()
         FirebaseApp.clearInstancesForTest()
         ScheduledServicesTags.entries.forEach { ScheduledServicesManager.shutdown(it) }
+        @Suppress("UNCHECKED_CAST")
+        runBlocking {
+            listOf(userPreferencesDataStore, appConfigsDataStore, racesDetailsDataStore, racesDataStore, driverStatusDataStore,
+                trackDetailsDataStore, chatConfigsDataStore, userSessionDataStore)
+                .forEach { (it as DataStore<MessageLite>).updateData { data -> data.defaultInstanceForType } }
+        }
     }
 }
