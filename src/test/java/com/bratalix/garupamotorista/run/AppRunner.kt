@@ -11,6 +11,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceError
@@ -135,6 +136,23 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             .waitFor("maps screen") { activity?.javaClass?.simpleName == "MapsActivity" }
     }
 
+    /** From the main screen: the map tab, the header switch on, the messenger connected. */
+    fun goOnline(): AppRunner = click("mapsFragment").waitFor("map tab") { "MapsFragment" in fragments() }
+        .click("swOnOffHeader").waitFor("messenger client") { server.messenger.connectedClients > 0 }
+
+    /** Signed in and online, the stand-in offers a race and the driver accepts it; returns its uid. */
+    fun takeRace(): String {
+        signIn().goOnline()
+        val uid = server.offerRace()
+        click("btAcceptRace").waitForView("btStartRaceHeader")
+        return uid
+    }
+
+    /** A race taken and started (the driver is far from the pick-up point, so the app asks first); returns its uid. */
+    fun startRace(): String = takeRace().also {
+        slide("btStartRaceHeader").click("btStartRaceCardWarning").waitForView("btFinishRace")
+    }
+
     /** Keeps the main looper running for a while of real time, following what the app does. */
     fun pump(duration: Duration) {
         val end = System.nanoTime() + duration.toNanos()
@@ -177,6 +195,18 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         val view = waitForView(idName, timeout).find(idName)!!
         out("[user] clicks $idName")
         view.performClick()
+        pump(Duration.ofMillis(300))
+        return this
+    }
+
+    /** The user drags the view's thumb from its left end to its right end. */
+    fun slide(idName: String): AppRunner {
+        val view = waitForView(idName).find(idName)!!
+        out("[user] slides $idName")
+        val y = view.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to view.width.toFloat(), MotionEvent.ACTION_UP to view.width.toFloat())
+            .forEach { (action, x) -> MotionEvent.obtain(time, time, action, x, y, 0).also { view.dispatchTouchEvent(it) }.recycle() }
         pump(Duration.ofMillis(300))
         return this
     }
@@ -385,6 +415,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         stopped.clear()
         services.values.forEach { it.destroy() }
         services.clear()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(emptyList())
     }
 
     /** Ends the run: the activities, then the server stand-in. */

@@ -37,12 +37,6 @@ class MapsScreenTest {
         app.pump(Duration.ofMillis(300))
     }
 
-    private fun goOnline() {
-        app.click("mapsFragment").waitFor("map tab") { "MapsFragment" in app.fragments() }
-        app.click("swOnOffHeader")
-        app.waitFor("messenger client") { server.messenger.connectedClients > 0 }
-    }
-
     @Test
     fun shellShowsWarningCardsAndAnExpiredTokenLeadsToLogin() {
         app.signIn()
@@ -57,8 +51,7 @@ class MapsScreenTest {
 
     @Test
     fun headerSwitchConnectsAndDisconnectsTheMessenger() {
-        app.signIn()
-        goOnline()
+        app.signIn().goOnline()
         app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
         app.click("swOnOffHeader")
         app.click("btOfflineConfirmModal")
@@ -68,11 +61,32 @@ class MapsScreenTest {
 
     @Test
     fun aRaceRequestShowsTheAcceptCardAndAcceptingReachesTheServer() {
-        app.signIn()
-        goOnline()
+        app.signIn().goOnline()
         server.offerRace()
         app.waitForView("btAcceptRace")
         app.click("btAcceptRace")
         app.waitFor("accept sent") { server.received("accept").isNotEmpty() }
+    }
+
+    @Test
+    fun onTheWayThePassengerIsNotifiedOnceNearTheStartAndTheDriverCanCallAndNavigate() {
+        val uid = app.takeRace()
+        server.updateDirections(uid, distance = 150.0)
+        app.waitFor("passenger notified") { server.received("notify-passenger").isNotEmpty() }
+        server.updateDirections(uid, distance = 120.0)
+        app.pump(Duration.ofSeconds(1))
+        assertEquals(1, server.received("notify-passenger").size)
+        app.click("ivCallHeader").click("btMakePhoneCall")
+        app.waitFor("call asked") { server.received("phone-call").isNotEmpty() }
+        app.pump(Duration.ofSeconds(3))
+        app.click("fbRoute")
+        app.pump(Duration.ofSeconds(5))
+    }
+
+    @Test
+    fun slidingStartBeginsTheRace() {
+        val uid = app.startRace()
+        assertEquals(uid, server.received("start").single().asJsonObject["data"].asJsonObject["uid"].asString)
+        app.waitForText("Av. Protásio Alves")
     }
 }
