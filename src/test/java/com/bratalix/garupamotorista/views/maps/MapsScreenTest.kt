@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
-import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
 import org.junit.After
@@ -24,12 +23,11 @@ class MapsScreenTest {
     private val server get() = app.server
     private val maps get() = app.activity as MapsActivity
 
-    /** The expired-token and race-request flags live in the process; a new process (the next test) starts without them. */
+    /** The expired-token flag lives in the process; a new process (the next test) starts without it. */
     @After
     fun stop() {
         app.stop()
         LoginSingleton.invalidApiToken = false
-        RaceUtilsSingleton.isRequest = false
     }
 
     private fun broadcast(action: String) {
