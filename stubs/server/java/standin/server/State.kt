@@ -214,6 +214,8 @@ class State {
     /** App versions with a lower code get error 160 (update the app); 0 accepts every version. */
     var minVersionCode = 0
     var appRatedAt: String? = null
+    /** While true the API is down for maintenance: every request under /api/ gets 503. */
+    var unavailable = false
     /** Whether the driver's bank account is registered (anticipation needs it: error 3001). */
     var banked = true
 
@@ -230,6 +232,8 @@ class State {
     var subscriptionInCity = true
     var subscription: JsonObject? = null
     val subscriptionHistory = mutableListOf<JsonObject>()
+    // The plans (days to price) that m/v2/assinatura/link offers, each with its payment page here
+    val subscriptionPlans = mutableListOf(7 to 14.9, 30 to 49.9, 90 to 129.9)
 
     // Where the driver is (last track point)
     var lat = -30.0346
