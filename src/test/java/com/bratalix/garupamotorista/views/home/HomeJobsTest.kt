@@ -69,7 +69,7 @@ class HomeJobsTest {
         val today = state.finished(LocalDate.now(), LocalDate.now())
         app.signIn().waitFor("this week's totals") { app.find("tvWeekTotalRaces")?.let { text("tvWeekTotalRaces") } == "${week.size}" }
         assertEquals(formataMoedaBr(week.sumOf { it.driverCommission }), text("tvWeekTotalRewards"))
-        assertEquals("${today.size}", text("tvDayTotalRaces"))
+        app.waitFor("today's races") { text("tvDayTotalRaces") == "${today.size}" }
         app.waitForText("Desafio do dia").waitForText("Semana em dobro").waitForText("Conta digital").waitForView("clBanner")
         app.click("cvAskNotificationPermissionCard/btANPEnable")
             .waitFor("the card gone once allowed") { app.find("cvAskNotificationPermissionCard") == null }
