@@ -231,7 +231,7 @@ class Api(private val state: State, private val messenger: Messenger) {
             })
             "m/desafio/finalizados" -> ok(finishedChallenges(req.param("mes")?.toIntOrNull(), req.param("ano")?.toIntOrNull()))
             "relato-problema/assuntos" -> ok(state.subjects.map { obj("uid" to it.first, "descricao" to it.second) })
-            "relato-problema" -> { state.record("report", b); ok(state.subjects.any { it.first == b.str("uid_relato_problema_assunto") }) }
+            "relato-problema" -> { state.record("report", b); ok(b.str("uid_relato_problema_assunto").let { s -> s == "pagamento-parcial" || state.subjects.any { it.first == s } }) } // the partial payment report from the finish screen
             "mensagem-suporte" -> { state.record("support-message", b); ok(!b.str("mensagem").isNullOrBlank()) }
             "m/v2/garupas" -> raceList(req)
             "m/v2/conta-corrente/extrato" -> ok(listOf(extractV2(date(req.param("dt_inicio")), date(req.param("dt_fim")))))

@@ -66,8 +66,8 @@ class FinishRaceFragment : Fragment() {
 
     private fun showFinishRace(finishRaceVO: FinishRaceVO) {
         binding?.run {
-            tvFinishRaceDistance.text = String.format("%.1f km", finishRaceVO.raceDistance)
-            tvFinishRaceDuration.text = String.format("%.0f min", finishRaceVO.raceTime)
+            tvFinishRaceDistance.text = String.format("%.1f km", finishRaceVO.raceDistance / 1000)
+            tvFinishRaceDuration.text = String.format("%.0f min", finishRaceVO.raceTime / 60)
             fvValueInformation.setTypeInformation(race)
             val payment = paymentMethod()
             val currentRace = race

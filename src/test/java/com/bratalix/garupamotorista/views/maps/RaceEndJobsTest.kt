@@ -1,0 +1,79 @@
+package com.bratalix.garupamotorista.views.maps
+
+import android.content.Intent
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.bratalix.garupamotorista.models.singleton.LoginSingleton
+import com.bratalix.garupamotorista.run.AppRunner
+import com.bratalix.garupamotorista.run.AppTestRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+import java.util.Locale
+
+/** The end of a race and what happens beside it, from the start against the server stand-in: J15–J17, J19–J21. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RaceEndJobsTest {
+
+    private val app = AppRunner()
+    private val server get() = app.server
+
+    @After
+    fun stop() {
+        app.stop()
+        LoginSingleton.invalidApiToken = false
+    }
+
+    /** A race started and finished from the header (the finish slide is enabled 5 s after the start); returns its uid. */
+    private fun finishRace(): String {
+        val uid = app.startRace()
+        app.pump(Duration.ofSeconds(6))
+        app.slide("btFinishRace").click("btFinishRaceCardWarning")
+        app.waitFor("finish screen") { "FinishRaceFragment" in app.fragments() }
+        app.waitFor("finish sent") { server.received("finish").isNotEmpty() }
+        return uid
+    }
+
+    @Test
+    fun finishShowsWhatToChargeTheChangeAndReportsAPartialPayment() {
+        val uid = finishRace()
+        val race = server.state.races[uid]!!
+        app.waitForText("%.1f km".format(race.realizedDistance!! / 1000))
+        app.click("btOtherValue").click("btFifty")
+        val change = 50 - (race.realizedValue!! - race.discount)
+        assertEquals(String.format(Locale("pt", "BR"), "%.2f", change), (app.find("tvChangeValue") as TextView).text.toString())
+        app.type("etNewValue", "5").click("btConfirmNewValue").click("btConfirmPartialPayment")
+        app.waitFor("partial payment reported") { server.received("report").isNotEmpty() }
+        app.waitFor("rate screen") { "RateFragment" in app.fragments() }
+    }
+
+    @Test
+    fun ratingThePassengerReachesTheServerAndGoesBackToTheMap() {
+        val uid = finishRace()
+        app.click("btConfirmValueReceived").waitFor("rate screen") { "RateFragment" in app.fragments() }
+        (app.find("rbRatePassenger") as RatingBar).rating = 4f
+        app.click("btRateConfirm")
+        app.waitFor("rating sent") { server.received("rate").isNotEmpty() }
+        val sent = server.received("rate").single().asJsonObject["data"].asJsonObject
+        assertEquals(uid, sent["uid"].asString)
+        assertEquals(4, sent["nota"].asInt)
+        app.waitFor("map") { "MapsFragment" in app.fragments() }
+    }
+
+    @Test
+    fun theDriverCancelsWithAReasonFromTheMenu() {
+        val uid = app.takeRace()
+        LocalBroadcastManager.getInstance(app.activity!!).sendBroadcast(Intent("show.bottom.navigation"))
+        app.click("contextMenuFragment").click("btCancelRace")
+        app.waitForText("Passageiro não apareceu")
+        app.click("tvCancelReason")
+        app.waitFor("cancel sent") { server.received("cancel").isNotEmpty() }
+        assertEquals(uid, server.received("cancel").single().asJsonObject["data"].asJsonObject["uid"].asString)
+        app.waitFor("map") { "MapsFragment" in app.fragments() }
+    }
+}
