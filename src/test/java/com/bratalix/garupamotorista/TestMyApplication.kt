@@ -3,12 +3,16 @@ package com.bratalix.garupamotorista
 import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.provider.Settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesManager
 import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesTags
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
@@ -18,6 +22,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.TestLifecycleApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.lang.reflect.Method
 
 /**
@@ -28,9 +33,10 @@ import java.lang.reflect.Method
  * missing binder, so here the bind gets that service's own binder. A device has an ANDROID_ID
  * (the request fingerprint sends it); Robolectric's settings start empty. A device creates the
  * manifest's content providers before the application (androidx startup's starts WorkManager);
- * Robolectric does not, so the startup one is created here. A device ends the
- * process between runs; here each test ends Koin, the Firebase apps that MyApplication started and
- * the app's scheduled pools (the profile/token retries would go on into the next test), the race
+ * Robolectric does not, so the startup one is created here (WorkManager runs work in the app's
+ * default process, which a device names after the package). A device ends the process between runs;
+ * here each test ends Koin, the Firebase apps that MyApplication started, WorkManager and the app's
+ * scheduled pools (the profile/token retries would go on into the next test), the race
  * flags the process holds, and empties the app's DataStores: the app keeps the ones it opened for
  * the process's life, so the next test would start with this test's races and session instead of
  * a fresh install's.
@@ -43,6 +49,15 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
         val binder = Robolectric.buildService(sessions).create().get().onBind(Intent())
         shadowOf(this).setComponentNameAndServiceForBindService(ComponentName(this, sessions), binder)
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        // A device's network (Wi-Fi here) has been validated (it reaches the internet); the app counts
+        // a network without VALIDATED as no connection.
+        val connectivity = getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        applicationInfo.processName = packageName
         Robolectric.setupContentProvider(InitializationProvider::class.java, "$packageName.androidx-startup")
         // A device's own handler logs a crash and ends the process; without one, Crashlytics ends
         // the test JVM. Here the crash is printed and the test fails on what the app then lacks.
@@ -57,6 +72,12 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
     override fun afterTest(method: Method) {
         stopKoin()
         FirebaseApp.clearInstancesForTest()
+        // WorkManager and androidx startup (which components it started) keep static instances; the
+        // next test's application starts its own.
+        listOf(WorkManagerImpl::class.java to "sDefaultInstance", WorkManagerImpl::class.java to "sDelegatedInstance",
+            AppInitializer::class.java to "sInstance").forEach { (type, field) ->
+            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
         ScheduledServicesTags.entries.forEach { ScheduledServicesManager.shutdown(it) }
         RaceUtilsSingleton.apply { isOnline = false; isRequest = false; racePayload = null }
         listOf("models.data.configs.DataStoreConfigKt", "models.playStore.dataStore.PlayStoreDataStoreKt").forEach { name ->

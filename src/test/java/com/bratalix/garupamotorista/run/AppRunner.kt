@@ -22,6 +22,8 @@ import android.webkit.WebViewClient
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
@@ -101,7 +103,8 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
 
     /**
      * As Android does for CLEAR_TOP / SINGLE_TOP: ends the screens above a running instance of the
-     * class and hands it the intent (onNewIntent) instead of starting another one.
+     * class and hands it the intent (onNewIntent) instead of starting another one; a screen in the
+     * background (stopped) comes to the front.
      */
     private fun deliverToRunning(cls: Class<out Activity>, intent: Intent): Boolean {
         val flags = intent.flags
@@ -113,6 +116,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         above.reversed().forEach { it.close() }
         out("[app] hands the intent to the running ${cls.simpleName}")
         target.newIntent(intent)
+        if ((target.get() as? LifecycleOwner)?.lifecycle?.currentState == Lifecycle.State.CREATED) target.restart().resume()
         return true
     }
 
@@ -214,6 +218,14 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
     fun back(): AppRunner {
         out("[user] presses Back")
         (activity as? FragmentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity?.onBackPressed()
+        pump(Duration.ofMillis(300))
+        return this
+    }
+
+    /** The user presses Home: the screen on top goes to the background (paused, stopped). */
+    fun home(): AppRunner {
+        out("[user] presses Home")
+        controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.pause()?.stop()
         pump(Duration.ofMillis(300))
         return this
     }
