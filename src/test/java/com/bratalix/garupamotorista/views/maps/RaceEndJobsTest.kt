@@ -7,6 +7,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -75,5 +79,32 @@ class RaceEndJobsTest {
         app.waitFor("cancel sent") { server.received("cancel").isNotEmpty() }
         assertEquals(uid, server.received("cancel").single().asJsonObject["data"].asJsonObject["uid"].asString)
         app.waitFor("map") { "MapsFragment" in app.fragments() }
+    }
+
+    /** The messages stored in a race's chat node, as the passenger's app would read them. */
+    private fun chat(uid: String): List<String> {
+        val texts = mutableListOf<String>()
+        val ref = FirebaseDatabase.getInstance("https://talk.example").reference.child(uid).child("ms")
+        val listener = ref.addValueEventListener(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { texts.clear(); snapshot.children.forEach { texts += it.child("m").getValue(String::class.java).orEmpty() } }
+            override fun onCancelled(error: DatabaseError) {}
+        })
+        app.pump(Duration.ofMillis(200))
+        ref.removeEventListener(listener)
+        return texts
+    }
+
+    @Test
+    fun aPassengerMessageShowsTheFastChatCardAndTheDriverAnswersInTheChat() {
+        val uid = app.takeRace()
+        FirebaseDatabase.getInstance("https://talk.example").reference.child(uid).child("ms").push()
+            .setValue(mapOf("m" to "Estou na portaria", "t" to 2))
+        app.waitForView("cvFastChat")
+        app.click("ivChatHeader").waitFor("chat") { "ChatFragment" in app.fragments() }
+        app.waitForText("Estou na portaria")
+        app.click("ivSendNewMessage")
+        assertEquals(listOf("Estou na portaria"), chat(uid))
+        app.type("etNewMessage", "Chego em 2 minutos").click("ivSendNewMessage")
+        app.waitFor("answer stored") { chat(uid) == listOf("Estou na portaria", "Chego em 2 minutos") }
     }
 }
