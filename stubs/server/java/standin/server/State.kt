@@ -214,6 +214,8 @@ class State {
     /** App versions with a lower code get error 160 (update the app); 0 accepts every version. */
     var minVersionCode = 0
     var appRatedAt: String? = null
+    /** While true the API is down for maintenance: every request under /api/ gets 503. */
+    var unavailable = false
     /** Whether the driver's bank account is registered (anticipation needs it: error 3001). */
     var banked = true
 
