@@ -34,8 +34,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import standin.server.StandInServer
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /**
@@ -344,10 +342,9 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         try {
-            val connection = URL(url).openConnection() as HttpURLConnection
-            connection.connectTimeout = 5000
-            val code = connection.responseCode
-            val body = (if (code < 400) connection.inputStream else connection.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
+            // OkHttp, as the app's own calls: it trusts the stand-in's certificate when the call is made
+            val (code, body) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute()
+                .use { it.code to (it.body?.bytes() ?: ByteArray(0)) }
             out("[web] $url: HTTP $code \"${String(body).replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(120)}\"")
             if (code < 400) {
                 client.onPageStarted(view, url, null)

@@ -53,6 +53,7 @@ class MapsScreenTest {
     fun headerSwitchConnectsAndDisconnectsTheMessenger() {
         app.signIn().goOnline()
         app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
+        app.waitForView("cvRaceSearchCard").waitForText("Desafio do dia")
         app.click("swOnOffHeader")
         app.click("btOfflineConfirmModal")
         app.waitFor("messenger closed") { server.messenger.connectedClients == 0 }
