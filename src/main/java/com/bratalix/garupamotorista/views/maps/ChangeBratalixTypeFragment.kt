@@ -42,7 +42,8 @@ class ChangeBratalixTypeFragment : Fragment() {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = OptionsAdapter(options)
         }
-        typesViewModel.otherTypesAccepted.observe(viewLifecycleOwner) { if (it != null) findNavController().navigateUp() }
+        // Back to the map once the chosen type has been sent
+        typesViewModel.loading.observe(viewLifecycleOwner) { if (it == false) findNavController().navigateUp() }
         typesViewModel.alertMessage.observe(viewLifecycleOwner) { toast(it) }
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import com.bratalix.garupamotorista.databinding.FragmentMapsBinding
+import com.bratalix.garupamotorista.models.data.vos.RaceVO
 import com.bratalix.garupamotorista.models.maps.helpers.UpdateMapHelper
 import com.bratalix.garupamotorista.models.requests.race.reject.RejectRaceBody
 import com.bratalix.garupamotorista.models.services.utils.StatusCards
@@ -132,6 +133,8 @@ class MapsFragment : Fragment() {
                 LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(Intent("external.navigation"))
             }
             pointNewMsg.setOnClickListener { findNavController().navigate(MapsFragmentDirections.actionMapsToChat()) }
+            fbNextRace.setOnClickListener { findNavController().navigate(MapsFragmentDirections.actionMapsToNextRaceMenu()) }
+            cvRaceSearchCard.setOnClickListener { findNavController().navigate(MapsFragmentDirections.actionToChangeBratalixType()) }
             cvAcceptRace.binding.btAcceptRace.setOnClickListener { acceptRace() }
             cvAcceptRace.binding.btRejectRace.setOnClickListener { rejectRace() }
             cvAcceptRace.binding.ivCloseAcceptRaceCard.setOnClickListener { rejectRace() }
@@ -192,6 +195,7 @@ class MapsFragment : Fragment() {
             StatusCards.CONNECTION_FAIL -> binding.cvWarningFailAutoReconnectCard.visibility = View.VISIBLE
             else -> {}
         }
+        showNextRace(fetchSecondRaceForConnection())
         if (checkUpdateSearch()) showSearchCard() else hideSearchCardAfterUpdate()
     }
 
@@ -245,6 +249,14 @@ class MapsFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch { if (checkUpdateSearch()) showSearchCard() }
     }
 
+    /** The passenger of the race accepted while another is in progress opens the next race menu. */
+    private fun showNextRace(race: RaceVO?) {
+        binding?.fbNextRace?.apply {
+            visibility = if (race == null) View.GONE else View.VISIBLE
+            race?.let { loadUserImage(it.passengerImage, context) }
+        }
+    }
+
     // endregion
 
     // region map
@@ -284,8 +296,11 @@ class MapsFragment : Fragment() {
                 mapHelper.clearResources()
                 updateConnectedOnServiceReceive()
             }
-            MapsFragIntents.SOCKET_UPDATE_DIRECTIONS.action, MapsFragIntents.RACE_UPDATE_ROUTE.action,
-            MapsFragIntents.UPDATE_HEADER_STATUS.action -> drawRoute()
+            MapsFragIntents.SOCKET_UPDATE_DIRECTIONS.action, MapsFragIntents.RACE_UPDATE_ROUTE.action -> drawRoute()
+            MapsFragIntents.UPDATE_HEADER_STATUS.action -> {
+                drawRoute()
+                showNextRace(fetchSecondRaceForHeader())
+            }
             MapsFragIntents.SOCKET_UPDATE_TIME_DIRECTION.action -> updateDriverPosition()
             MapsFragIntents.HIDE_SEARCH_RACE.action -> hideSearchCard()
             MapsFragIntents.SHOW_SEARCH_RACE.action -> if (checkUpdateSearch()) showSearchCard()

@@ -38,6 +38,7 @@ class NextRaceFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val race = raceSecond() ?: return@launch
             binding?.run {
+                ivNextRacePassengerImage.loadUserImage(race.passengerImage, requireContext())
                 tvNextRacePassengerName.text = race.passengerName
                 tvNextRacePassengerRate.text = String.format("%.1f", race.passengerRate)
                 tvNextRaceOrigin.text = race.originAddress

@@ -107,4 +107,23 @@ class RaceEndJobsTest {
         app.type("etNewMessage", "Chego em 2 minutos").click("ivSendNewMessage")
         app.waitFor("answer stored") { chat(uid) == listOf("Estou na portaria", "Chego em 2 minutos") }
     }
+
+    @Test
+    fun aRaceAcceptedDuringAnotherWaitsAsTheNextRace() {
+        app.startRace()
+        val next = server.offerRace(passengerName = "Joana Prado")
+        app.click("btAcceptRace").waitForView("fbNextRace")
+        assertEquals(next, server.received("accept").last().asJsonObject["data"].asJsonObject["uid"].asString)
+        app.click("fbNextRace").waitFor("next race") { "NextRaceFragment" in app.fragments() }
+        app.waitForText("Joana Prado")
+    }
+
+    @Test
+    fun theDriverChangesTheServiceTypeFromTheSearchCard() {
+        app.signIn().goOnline()
+        app.click("cvRaceSearchCard").waitFor("type choice") { "ChangeBratalixTypeFragment" in app.fragments() }
+        app.click("rvTypeOptions/llMenuOption")
+        app.waitFor("type sent") { server.state.acceptsOtherTypes == 0 }
+        app.waitFor("map") { "MapsFragment" in app.fragments() }
+    }
 }
