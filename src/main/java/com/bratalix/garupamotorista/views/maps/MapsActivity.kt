@@ -315,7 +315,6 @@ class MapsActivity : ActivityWithoutAccessibility() {
             if (!mainViewModel.visualFlags.shouldHideHeader()) clRaceStatusBar.visibility = View.VISIBLE
             CardModifier.RESET_IN_RACE.handle(this, ModifierFlags())
         }
-        onHideBottomNavigationReceived()
     }
 
     private fun resetRaceHeader() {

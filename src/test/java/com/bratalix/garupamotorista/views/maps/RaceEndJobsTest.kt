@@ -1,9 +1,7 @@
 package com.bratalix.garupamotorista.views.maps
 
-import android.content.Intent
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
@@ -72,7 +70,6 @@ class RaceEndJobsTest {
     @Test
     fun theDriverCancelsWithAReasonFromTheMenu() {
         val uid = app.takeRace()
-        LocalBroadcastManager.getInstance(app.activity!!).sendBroadcast(Intent("show.bottom.navigation"))
         app.click("contextMenuFragment").click("btCancelRace")
         app.waitForText("Passageiro não apareceu")
         app.click("tvCancelReason")
