@@ -10,6 +10,7 @@ internal suspend fun MapsActivity.showOfflineConfirmCard() {
             llFinishOffTarget.visibility = View.GONE
             llCancelConfirm.visibility = View.GONE
             llPaxCancel.visibility = View.GONE
+            llPartialPaymentConfirm.visibility = View.GONE
         }
         cvModalCard.visibility = View.VISIBLE
     }

@@ -11,6 +11,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -52,6 +53,11 @@ class RaceEndJobsTest {
         app.type("etNewValue", "5").click("btConfirmNewValue").click("btConfirmPartialPayment")
         app.waitFor("partial payment reported") { server.received("report").isNotEmpty() }
         app.waitFor("rate screen") { "RateFragment" in app.fragments() }
+        (app.find("rbRatePassenger") as RatingBar).rating = 5f
+        app.click("btRateConfirm").waitFor("map") { "MapsFragment" in app.fragments() }
+        // Going offline afterwards, the modal card asks only that
+        app.click("swOnOffHeader").waitForView("llOfflineConfirm")
+        assertNull(app.find("llPartialPaymentConfirm"))
     }
 
     @Test
