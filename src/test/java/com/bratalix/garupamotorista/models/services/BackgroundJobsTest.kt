@@ -13,6 +13,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.models.data.service.LoginDataService
+import com.bratalix.garupamotorista.models.states.ProfileState
 import com.bratalix.garupamotorista.models.states.SocketState
 import com.bratalix.garupamotorista.models.states.TrackState
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
@@ -182,7 +183,9 @@ class BackgroundJobsTest {
     fun paymentPageClosesWhenTheSubscriptionTurnsActive() {
         app.signIn().goOnline()
         server.setSubscription(false)
-        app.pump(Duration.ofSeconds(11))
+        // The app drops a subscription update that comes within 10 s of the last one it took
+        app.waitFor("the ended subscription") { get<ProfileState>(ProfileState::class.java).getInfo()?.subscription?.enabled == false }
+            .pump(Duration.ofSeconds(11))
         context.startActivity(WebViewerActivity.prepareIntent(context, "https://www.rideshare.example/api/pagamento/assinatura",
             context.getString(R.string.sub_payment_screen)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         app.waitFor("payment page") { app.activity is WebViewerActivity }

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /**
  * The subscription's jobs (J47-J50), each from the start: logged in, the bottom navigation's
@@ -28,6 +29,7 @@ class SubscriptionJobsTest {
     private val app = AppRunner()
     private val server get() = app.server
     private val state get() = server.state
+    private var signedIn = 0L
 
     @After
     fun stop() = app.stop()
@@ -38,6 +40,7 @@ class SubscriptionJobsTest {
             .type("etEmailPass", state.email).type("etPass", state.password).click("btNextLogin")
             .click("btWarning").click("btNextLogin")
             .waitFor("the map") { app.activity is MapsActivity }
+        signedIn = System.nanoTime()
         if (online) app.click("mapsFragment").click("swOnOffHeader")
             .waitFor("the messenger") { server.messenger.connectedClients > 0 }.click("homeFragment")
     }
@@ -53,6 +56,13 @@ class SubscriptionJobsTest {
         return app.activity!!.findViewById(R.id.wvExternalLink)
     }
 
+    /**
+     * Waits out the profile reads the app schedules at sign-in (10 s after, and 19 s after when its
+     * push token request fails): a read answered just before the subscription changes puts the old
+     * subscription back over the update the messenger brings, and the payment page stays.
+     */
+    private fun afterSignInReads() = app.pump(Duration.ofNanos(maxOf(0, signedIn + 21_000_000_000 - System.nanoTime())))
+
     private fun url(view: WebView) = shadowOf(view).lastLoadedUrl
 
     @Test
@@ -60,6 +70,7 @@ class SubscriptionJobsTest {
         signIn(online = true)
         open("SignatureBannerFragment")
         assertEquals("duracao=7", url(pay(0, "btSignature")).substringAfter('?'))
+        afterSignInReads()
         server.setSubscription(true, 7)
         app.waitFor("home") { app.activity is MapsActivity && "HomeFragment" in app.fragments() }
     }
@@ -83,6 +94,7 @@ class SubscriptionJobsTest {
         open("SignatureControlFragment")
         app.click("btPaySignature").waitFor("renew") { "SignatureRenewFragment" in app.fragments() }
         assertEquals("duracao=30", url(pay(1, "btSignatureRenew")).substringAfter('?'))
+        afterSignInReads()
         server.setSubscription(true, 30)
         app.waitFor("home") { app.activity is MapsActivity && "HomeFragment" in app.fragments() }
     }
