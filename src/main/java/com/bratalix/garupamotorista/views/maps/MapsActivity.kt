@@ -304,7 +304,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
         binding?.run {
             race?.let {
                 tvPaxNameHeader.text = it.passengerName
-                tvPaymentMethodHeader.text = it.payment
+                tvPaymentMethodHeader.text = it.getPaymentMethod().getLabel(this@MapsActivity)
                 tvRaceDestinationAddress.text = if (inRace) it.destinationAddress else it.originAddress
                 tvRacePointReference.text = it.referencePoint ?: ""
                 ivPaxImageHeader.visibility = View.VISIBLE

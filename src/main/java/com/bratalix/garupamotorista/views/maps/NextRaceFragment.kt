@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.databinding.FragmentNextRaceBinding
 import com.bratalix.garupamotorista.models.data.service.ViewModelDataService
 import com.bratalix.garupamotorista.models.utils.helpers.RaceTypeHelper
@@ -43,8 +44,8 @@ class NextRaceFragment : Fragment() {
                 tvNextRacePassengerRate.text = String.format("%.1f", race.passengerRate)
                 tvNextRaceOrigin.text = race.originAddress
                 tvNextRaceDestination.text = race.destinationAddress
-                tvNextRaceDistance.text = String.format("%.1f km", race.distanceEstimated)
-                tvNextRaceDuration.text = String.format("%.0f min", race.durationEstimated)
+                tvNextRaceDistance.text = getString(R.string.header_distance_km, race.distanceEstimated / 1000)
+                tvNextRaceDuration.text = getString(R.string.header_duration_minutes, (race.durationEstimated / 60).toInt())
                 tvNextRaceTotalCost.text = formataMoedaBr(race.commissionDriver)
                 tvNextRaceHeat.text = race.multiplier
                 tvNextRaceBratalixType.text = RaceTypeHelper(requireContext()).getLabel(race)

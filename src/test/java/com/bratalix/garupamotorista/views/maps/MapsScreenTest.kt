@@ -2,7 +2,9 @@ package com.bratalix.garupamotorista.views.maps
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.TestMyApplication
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.run.AppRunner
@@ -63,8 +65,12 @@ class MapsScreenTest {
     @Test
     fun aRaceRequestShowsTheAcceptCardAndAcceptingReachesTheServer() {
         app.signIn().goOnline()
-        server.offerRace()
+        val race = server.state.races[server.offerRace()]!!
         app.waitForView("btAcceptRace")
+        // Metres and seconds shown as km and min, the payment by its name
+        assertEquals(maps.getString(R.string.header_distance_km, race.distanceToPax / 1000), (app.find("tvAcceptDistance") as TextView).text.toString())
+        assertEquals(maps.getString(R.string.header_duration_minutes, (race.timeToPax / 60).toInt()), (app.find("tvAcceptDuration") as TextView).text.toString())
+        assertEquals(maps.getString(R.string.payment_method_cash), (app.find("tvAcceptPaymentMethod") as TextView).text.toString())
         app.click("btAcceptRace")
         app.waitFor("accept sent") { server.received("accept").isNotEmpty() }
     }
@@ -89,6 +95,7 @@ class MapsScreenTest {
         val uid = app.startRace()
         assertEquals(uid, server.received("start").single().asJsonObject["data"].asJsonObject["uid"].asString)
         app.waitForText("Av. Protásio Alves")
+        assertEquals(maps.getString(R.string.payment_method_cash), (app.find("tvPaymentMethodHeader") as TextView).text.toString())
     }
 
     @Test

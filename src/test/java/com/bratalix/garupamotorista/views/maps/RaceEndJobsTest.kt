@@ -2,6 +2,7 @@ package com.bratalix.garupamotorista.views.maps
 
 import android.widget.RatingBar
 import android.widget.TextView
+import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
@@ -119,6 +120,9 @@ class RaceEndJobsTest {
         assertEquals(next, server.received("accept").last().asJsonObject["data"].asJsonObject["uid"].asString)
         app.click("fbNextRace").waitFor("next race") { "NextRaceFragment" in app.fragments() }
         app.waitForText("Joana Prado")
+        val race = server.state.races[next]!!
+        assertEquals(app.activity!!.getString(R.string.header_distance_km, race.estimatedDistance / 1000), (app.find("tvNextRaceDistance") as TextView).text.toString())
+        assertEquals(app.activity!!.getString(R.string.header_duration_minutes, (race.estimatedDuration / 60).toInt()), (app.find("tvNextRaceDuration") as TextView).text.toString())
     }
 
     @Test

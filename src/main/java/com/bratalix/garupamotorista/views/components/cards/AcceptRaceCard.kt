@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.databinding.AcceptRaceCardBinding
 import com.bratalix.garupamotorista.models.data.vos.RaceSolicitationVO
 
@@ -26,11 +27,11 @@ class AcceptRaceCard @JvmOverloads constructor(
             tvBratalixType.text = typeLabel
             tvAcceptPaxName.text = race.passengerName
             rbAcceptPaxRate.rating = race.passengerRate.toFloat()
-            tvAcceptDistance.text = String.format("%.1f km", race.distanceToPax)
-            tvAcceptDuration.text = String.format("%.0f min", race.timeToPax)
+            tvAcceptDistance.text = context.getString(R.string.header_distance_km, race.distanceToPax / 1000)
+            tvAcceptDuration.text = context.getString(R.string.header_duration_minutes, (race.timeToPax / 60).toInt())
             tvAcceptOrigin.text = race.originAddress
             tvAcceptDest.text = race.destinationAddress
-            tvAcceptPaymentMethod.text = race.payment
+            tvAcceptPaymentMethod.text = race.parseToVO().getPaymentMethod().getLabel(context)
         }
         startTimer(race.cardRequestDuration ?: 16)
     }
