@@ -320,7 +320,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
     private fun resetRaceHeader() {
         binding?.run {
             clRaceStatusBar.visibility = View.GONE
-            btStartRaceHeader.resetSlider()
+            enableStartOrFinishRaceButton()
             btFinishRace.resetSlider()
             tvRaceDurationHeader.text = ""
             tvRaceDistanceHeader.text = ""

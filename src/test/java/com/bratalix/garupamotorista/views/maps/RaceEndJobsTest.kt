@@ -72,6 +72,10 @@ class RaceEndJobsTest {
         assertEquals(uid, sent["uid"].asString)
         assertEquals(4, sent["nota"].asInt)
         app.waitFor("map") { "MapsFragment" in app.fragments() }
+        // The next race is started from the header as the first was
+        server.offerRace()
+        app.click("btAcceptRace").slide("btStartRaceHeader").click("btStartRaceCardWarning")
+        app.waitFor("next race started") { server.received("start").size == 2 }
     }
 
     @Test
