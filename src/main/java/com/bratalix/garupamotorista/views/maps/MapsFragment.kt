@@ -1,18 +1,23 @@
 package com.bratalix.garupamotorista.views.maps
 
+import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
+import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.databinding.FragmentMapsBinding
 import com.bratalix.garupamotorista.models.data.vos.RaceVO
 import com.bratalix.garupamotorista.models.maps.helpers.UpdateMapHelper
@@ -77,6 +82,10 @@ class MapsFragment : Fragment() {
             hideLoadingMapCardDelayed(true)
         }
         binding?.cvPermissionError?.visibility = if (controller.isPermissionsAvailable()) View.GONE else View.VISIBLE
+        binding?.cvPermissionError?.binding?.textShowPermissionWarning?.text = getString(
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+                R.string.location_permission_message else R.string.phone_permission_message
+        )
     }
 
     override fun onResume() {
@@ -140,6 +149,14 @@ class MapsFragment : Fragment() {
             cvAcceptRace.binding.ivCloseAcceptRaceCard.setOnClickListener { rejectRace() }
             cvShowWarningFragmentMaps.binding.btShowWarning.setOnClickListener {
                 cvShowWarningFragmentMaps.visibility = View.GONE
+            }
+            cvPermissionError.binding.btWarning.setOnClickListener {
+                cvPermissionError.visibility = View.GONE
+                ActivityCompat.requestPermissions(
+                    requireActivity(),
+                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE),
+                    0
+                )
             }
             vpDesafiosAtuais.adapter = desafiosAdapter
             vpDesafiosAtuais.setPageTransformer(ZoomOutPageTransformer())

@@ -1,6 +1,8 @@
 package com.bratalix.garupamotorista.views.maps
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -54,6 +56,12 @@ class MapsScreenTest {
     @Test
     fun headerSwitchConnectsAndDisconnectsTheMessenger() {
         app.signIn().goOnline()
+        // The phone permission was not asked at sign-in: the card says so and its button asks for it
+        app.waitForView("cvPermissionError")
+        assertEquals(maps.getString(R.string.phone_permission_message), (app.find("textShowPermissionWarning") as TextView).text.toString())
+        app.click("cvPermissionError/btWarning").waitFor("phone permission allowed") {
+            maps.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
+        }
         app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
         app.waitForView("cvRaceSearchCard").waitForText("Desafio do dia")
         app.click("swOnOffHeader")
