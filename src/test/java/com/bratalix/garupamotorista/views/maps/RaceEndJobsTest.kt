@@ -82,6 +82,8 @@ class RaceEndJobsTest {
         app.waitFor("cancel sent") { server.received("cancel").isNotEmpty() }
         assertEquals(uid, server.received("cancel").single().asJsonObject["data"].asJsonObject["uid"].asString)
         app.waitFor("map") { "MapsFragment" in app.fragments() }
+        // The bottom navigation still leads to the menu
+        app.click("contextMenuFragment").waitFor("menu") { "ContextMenuFragment" in app.fragments() }
     }
 
     /** The messages stored in a race's chat node, as the passenger's app would read them. */
