@@ -196,6 +196,9 @@ class MapsActivity : ActivityWithoutAccessibility() {
                 }
             }
             cvExpiredToken.binding.btExpiredTokenLogin.setOnClickListener { logout() }
+            cvExternalAppRedirect.binding.btExternalAppRedirectClose.setOnClickListener {
+                cvExternalAppRedirect.visibility = View.GONE
+            }
             cvShowWarningMapsActivity.binding.btShowWarning.setOnClickListener {
                 cvShowWarningMapsActivity.visibility = View.GONE
             }

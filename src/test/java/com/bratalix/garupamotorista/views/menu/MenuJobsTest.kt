@@ -13,6 +13,7 @@ import com.bratalix.garupamotorista.run.AppRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,7 +136,10 @@ class MenuJobsTest {
     fun aboutShowsVersionAndTermsLoadTheTermsAddress() {
         openMenu()
         clickText("Sobre")
-        app.waitForText(com.bratalix.garupamotorista.BuildConfig.VERSION_NAME).back()
+        // The redirect card shown over the page closes; back at the menu the bottom navigation shows again
+        app.click("btExternalAppRedirectClose").waitForText(com.bratalix.garupamotorista.BuildConfig.VERSION_NAME).back()
+            .waitForView("bnMainNavigation")
+        assertNull(app.find("cvExternalAppRedirect"))
         clickText("Termos de uso")
         val webView = app.waitForView("wvTerms").find("wvTerms") as WebView
         assertEquals(ConstantsUtils.TERMOS_URL, shadowOf(webView).lastLoadedUrl)

@@ -47,6 +47,8 @@ class ContextMenuFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Back from a menu page, whose option hid the bottom navigation
+        MapsActIntents.SHOW_BUTTON_NAV.propagate(requireContext())
         binding?.run {
             rvMenuOptions.layoutManager = LinearLayoutManager(requireContext())
             rvMenuOptions.adapter = menuAdapter
