@@ -431,7 +431,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
     fun navigateToSubScreensFromHome() = navigate(MapNavigationDirections.actionGlobalSignatureControlFragment())
 
     fun navigateToHomeScreen() {
-        binding?.bnMainNavigation?.menu?.findItem(R.id.homeFragment)?.isChecked = true
+        binding?.bnMainNavigation?.selectedItemId = R.id.homeFragment
         onShowBottomNavigationReceived()
     }
 

@@ -68,6 +68,7 @@ class SubscriptionJobsTest {
     @Test
     fun offerPaysAPlanAndGoesHomeOnceActive() {
         signIn(online = true)
+        app.click("mapsFragment")
         open("SignatureBannerFragment")
         assertEquals("duracao=7", url(pay(0, "btSignature")).substringAfter('?'))
         afterSignInReads()
