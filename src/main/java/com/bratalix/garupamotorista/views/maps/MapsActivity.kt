@@ -196,6 +196,9 @@ class MapsActivity : ActivityWithoutAccessibility() {
                 }
             }
             cvExpiredToken.binding.btExpiredTokenLogin.setOnClickListener { logout() }
+            cvExternalAppRedirect.binding.btExternalAppRedirectClose.setOnClickListener {
+                cvExternalAppRedirect.visibility = View.GONE
+            }
             cvShowWarningMapsActivity.binding.btShowWarning.setOnClickListener {
                 cvShowWarningMapsActivity.visibility = View.GONE
             }
@@ -428,7 +431,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
     fun navigateToSubScreensFromHome() = navigate(MapNavigationDirections.actionGlobalSignatureControlFragment())
 
     fun navigateToHomeScreen() {
-        binding?.bnMainNavigation?.menu?.findItem(R.id.homeFragment)?.isChecked = true
+        binding?.bnMainNavigation?.selectedItemId = R.id.homeFragment
         onShowBottomNavigationReceived()
     }
 
