@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSettings
 import com.bratalix.garupamotorista.models.data.service.LoginDataService
+import com.google.gson.JsonObject
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
 import org.junit.After
 import org.junit.Before
@@ -49,6 +50,7 @@ class MessengerJobsTest {
             RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.IO), WebSocketDataService(), SocketState(), TrackState()
         )
         pool.executeFatality()
+        pool.removeAllClients()
         MessengerSocketClient(pool).hardReset()
     }
 
@@ -109,6 +111,20 @@ class MessengerJobsTest {
         waitFor("its receipt") { server.received("event:solicitacaoRecebida").toString().contains(race) }
         waitFor("an acknowledgement (POST events/{id}/ack)") { server.received("ack").isNotEmpty() }
         pool.executeFatality()
+    }
+
+    @Test
+    fun `a connected socket io that errors until its retries run out switches to server-sent events, which stay connected`() {
+        signedIn()
+        startService()
+        waitFor("the socket.io connection") { server.messenger.connectedClients > 0 }
+        repeat(6) { server.messenger.emit("error", JsonObject()) }
+        waitFor("the SSE connection") { server.received("connect").toString().contains("sse") }
+        Thread.sleep(3000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, server.messenger.connectedClients)
+        val race = server.offerRace()
+        waitFor("the race request over SSE") { RaceUtilsSingleton.racePayload?.uid == race }
     }
 
     @Test

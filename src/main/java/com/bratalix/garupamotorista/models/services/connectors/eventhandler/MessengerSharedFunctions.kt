@@ -428,7 +428,7 @@ class MessengerSharedFunctions(
         message.let {
             // Stored before any other step because connectEvent reads
             // retryController.clientDisconnect and drops a new connection while it is true.
-            val clientDisconnect = it == "io client disconnect"
+            val clientDisconnect = it == "io client disconnect" && !client.getSwitchingFlag()
             poolConnection.retryController.updateClientDisconnect(clientDisconnect)
             // && binds tighter than ||, so this reads (not client- and not server-initiated) or
             // switchingFlag. While the client is switching, even an explicit disconnect counts as
