@@ -170,7 +170,9 @@ class MapsActivity : ActivityWithoutAccessibility() {
                 // Going online connects the messenger at once; going offline asks first
                 if (swOnOffHeader.isChecked) {
                     processIsOnline(true)
+                    socketState.processOnlineSwitchChecked()
                     controller.messenger.connect()
+                    controller.messenger.requestFirstScheduled()
                 } else lifecycleScope.launch { showOfflineConfirmCard() }
             }
             cvModalCard.binding.apply {
@@ -573,6 +575,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
     fun processIsOnline(online: Boolean) {
         RaceUtilsSingleton.isOnline = online
         showOnlineHeader(online)
+        (if (online) MapsFragIntents.SET_ONLINE else MapsFragIntents.SET_OFFLINE).propagate(this)
     }
 
     private fun showOnlineHeader(online: Boolean) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bratalix.garupamotorista.TestMyApplication
+import com.bratalix.garupamotorista.models.services.SocketService
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline, J12 request. */
+/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline, J11 map, J12 request, J54 watchdog. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapsScreenTest {
@@ -54,10 +55,27 @@ class MapsScreenTest {
         app.signIn().goOnline()
         app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
         app.waitForView("cvRaceSearchCard").waitForText("Desafio do dia")
+        assertTrue(app.find("cvWarningOfflineCard") == null)
         app.click("swOnOffHeader")
         app.click("btOfflineConfirmModal")
         app.waitFor("messenger closed") { server.messenger.connectedClients == 0 }
         assertTrue(!maps.binding!!.swOnOffHeader.isChecked)
+        app.waitForView("cvWarningOfflineCard")
+        assertTrue(app.find("cvRaceSearchCard") == null)
+        // Online a second time: the new connection stays
+        app.click("swOnOffHeader").waitFor("messenger client") { server.messenger.connectedClients > 0 }
+        app.pump(Duration.ofSeconds(3))
+        assertEquals(1, server.messenger.connectedClients)
+        assertTrue(maps.binding!!.swOnOffHeader.isChecked)
+    }
+
+    /** J54: the messenger service stopped while online is started again by the watchdog (its longest delay is 180 s). */
+    @Test
+    fun theWatchdogStartsTheMessengerAgainAfterItsServiceStops() {
+        app.signIn().goOnline()
+        maps.stopService(Intent(maps, SocketService::class.java))
+        app.waitFor("messenger closed") { server.messenger.connectedClients == 0 }
+        app.waitFor("messenger started again", Duration.ofSeconds(200)) { server.messenger.connectedClients > 0 }
     }
 
     @Test
