@@ -113,7 +113,7 @@ class SignUpTest {
 
     @Test
     fun aCpfAlreadyRegisteredIsToldToSignIn() {
-        toCpfStep().type("etCadMotCpf", REGISTERED_CPF).click("btnCadMotCpfProximo")
+        toCpfStep().waitForText("Próximo").type("etCadMotCpf", REGISTERED_CPF).click("btnCadMotCpfProximo")
             .waitForText(app.getString(R.string.cpf_cadastrado))
         assertEquals(0, run.server.received("sms-code").size)
     }

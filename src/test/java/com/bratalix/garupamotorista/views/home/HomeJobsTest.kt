@@ -70,6 +70,7 @@ class HomeJobsTest {
         app.signIn().waitFor("this week's totals") { app.find("tvWeekTotalRaces")?.let { text("tvWeekTotalRaces") } == "${week.size}" }
         assertEquals(formataMoedaBr(week.sumOf { it.driverCommission }), text("tvWeekTotalRewards"))
         app.waitFor("today's races") { text("tvDayTotalRaces") == "${today.size}" }
+        assertEquals(listOf("Hoje", "Esta semana"), listOf(text("textView62"), text("textView65")))
         app.waitForText("Desafio do dia").waitForText("Semana em dobro").waitForText("Conta digital").waitForView("clBanner")
         app.click("cvAskNotificationPermissionCard/btANPEnable")
             .waitFor("the card gone once allowed") { app.find("cvAskNotificationPermissionCard") == null }
@@ -81,6 +82,7 @@ class HomeJobsTest {
         app.waitFor("the challenges") { (app.find("rvHomeDesafiosFin") as? RecyclerView)?.adapter?.itemCount == 2 }
         (app.find("rvHomeDesafiosFin") as RecyclerView).getChildAt(0).performClick()
         assertTrue(app.waitForView("tvRegrasOne").let { text("tvRegrasOne") }.contains("Finalize 5 corridas"))
+        assertEquals("Regras do desafio", text("tvRegrasTitle"))
         app.click("containerRegras").waitFor("the dialog closed") { app.find("tvRegrasOne") == null }
     }
 

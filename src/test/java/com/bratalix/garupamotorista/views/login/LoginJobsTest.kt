@@ -139,7 +139,7 @@ class LoginJobsTest {
     fun `J7 a code by e-mail lets the driver set a new password`() {
         run.launch()
         toLoginForm()
-        run.click("tvForgotPassword").type("etRecoverPassRequestCodeEmail", state.email)
+        run.click("tvForgotPassword").waitForText("Receber por e-mail").type("etRecoverPassRequestCodeEmail", state.email)
             .click("btRecoverPassRequestCodeEmail")
         onScreen("RecoverPasswordValidateCodeFragment")
         run.type("etCodigoSmsOne", "0").type("etCodigoSmsTwo", "0").type("etCodigoSmsThree", "0").type("etCodigoSmsFour", "0")

@@ -2,6 +2,7 @@ package com.bratalix.garupamotorista.views.maps
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bratalix.garupamotorista.TestMyApplication
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
@@ -40,12 +41,13 @@ class MapsScreenTest {
     @Test
     fun shellShowsWarningCardsAndAnExpiredTokenLeadsToLogin() {
         app.signIn()
+        assertEquals("Offline", maps.binding!!.swOnOffHeader.text.toString())
         broadcast("hide.bottom.navigation")
         assertEquals(View.GONE, maps.binding!!.cvBottomNavigation.visibility)
         broadcast("show.bottom.navigation")
         assertEquals(View.VISIBLE, maps.binding!!.cvBottomNavigation.visibility)
         broadcast("invalid.token")
-        app.click("btExpiredTokenLogin")
+        app.waitForText("Sua sessão expirou").click("btExpiredTokenLogin")
         app.waitFor("login screen") { app.activity?.javaClass?.simpleName == "LoginActivity" }
     }
 
@@ -54,7 +56,7 @@ class MapsScreenTest {
         app.signIn().goOnline()
         app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
         app.waitForView("cvRaceSearchCard").waitForText("Desafio do dia")
-        app.click("swOnOffHeader")
+        app.click("swOnOffHeader").waitForText("Deseja ficar offline?")
         app.click("btOfflineConfirmModal")
         app.waitFor("messenger closed") { server.messenger.connectedClients == 0 }
         assertTrue(!maps.binding!!.swOnOffHeader.isChecked)
@@ -65,6 +67,7 @@ class MapsScreenTest {
         app.signIn().goOnline()
         server.offerRace()
         app.waitForView("btAcceptRace")
+        assertEquals("Aceitar", (app.find("btAcceptRace") as TextView).text.toString())
         app.click("btAcceptRace")
         app.waitFor("accept sent") { server.received("accept").isNotEmpty() }
     }

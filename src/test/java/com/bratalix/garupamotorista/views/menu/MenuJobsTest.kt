@@ -83,11 +83,12 @@ class MenuJobsTest {
     fun passwordChangeNeedsMatchingNewPasswords() {
         openMenu()
         clickText("Meu perfil")
-        app.click("tvUpdatePassword")
+        app.click("tvUpdatePassword").waitForText("[Senha atual]").waitForText("[Confirme a nova senha]")
             .type("etPassUpdateCurrentPassword/etPassword", state.password)
             .type("etPassUpdateNewPassword/etPassword", "novaSenha9")
             .type("etConfirmPassUpdateNewPassword/etPassword", "novaSenha8")
         assertTrue(app.find("tvUpdatePassErrorNote")!!.isShown)
+        app.waitForText("As senhas não conferem.")
         assertFalse(app.find("btUpdatePass")!!.isEnabled)
         app.type("etConfirmPassUpdateNewPassword/etPassword", "novaSenha9").click("btUpdatePass")
             .waitFor("the new password on the server") { state.password == "novaSenha9" }
@@ -135,7 +136,7 @@ class MenuJobsTest {
     fun aboutShowsVersionAndTermsLoadTheTermsAddress() {
         openMenu()
         clickText("Sobre")
-        app.waitForText(com.bratalix.garupamotorista.BuildConfig.VERSION_NAME).back()
+        app.waitForText(com.bratalix.garupamotorista.BuildConfig.VERSION_NAME).waitForText("Aplicativo dos motoristas parceiros").back()
         clickText("Termos de uso")
         val webView = app.waitForView("wvTerms").find("wvTerms") as WebView
         assertEquals(ConstantsUtils.TERMOS_URL, shadowOf(webView).lastLoadedUrl)
@@ -147,7 +148,7 @@ class MenuJobsTest {
         app.find("rvMenuOptions")!!.findNavController().navigate(R.id.supportFragment)
         app.pump(java.time.Duration.ofMillis(300))
         clickText(string(R.string.support_report_issue))
-        app.click("llProblemSubject")
+        app.waitForText(string(R.string.report_issue_subject_label)).click("llProblemSubject")
         clickText(state.subjects.first().second)
         app.type("etIssueDescription", "Cobrança errada").click("btSendReport")
             .waitForText(string(R.string.report_issue_sent))

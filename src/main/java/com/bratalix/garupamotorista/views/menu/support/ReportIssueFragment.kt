@@ -45,6 +45,8 @@ class ReportIssueFragment : Fragment() {
             cvProblemSubjectSelect.binding.rvSubjectOptions.layoutManager = LinearLayoutManager(requireContext())
             cvProblemSubjectSelect.binding.rvSubjectOptions.adapter = subjectAdapter
             cvProblemSubjectSelect.binding.ivCloseProblemSubjectSelect.setOnClickListener { cvProblemSubjectSelect.visibility = View.GONE }
+            llProblemSubject.binding.tvLabel.text = getString(R.string.report_issue_subject_label)
+            llProblemSubject.binding.tvLabelPass.text = getString(R.string.report_issue_subject_hint)
             llProblemSubject.setOnClickListener { cvProblemSubjectSelect.visibility = View.VISIBLE }
             cvShowWarningFragmentReport.binding.btShowWarning.setOnClickListener { cvShowWarningFragmentReport.visibility = View.GONE }
             btSendReport.setOnClickListener { sendReport() }
