@@ -72,7 +72,7 @@ class HomeJobsTest {
         app.waitFor("today's races") { text("tvDayTotalRaces") == "${today.size}" }
         assertEquals(listOf("Hoje", "Esta semana"), listOf(text("textView62"), text("textView65")))
         app.waitForText("Desafio do dia").waitForText("Semana em dobro").waitForText("Conta digital").waitForView("clBanner")
-        app.click("cvAskNotificationPermissionCard/btANPEnable")
+        app.waitForText("Ative as notificações").click("cvAskNotificationPermissionCard/btANPEnable")
             .waitFor("the card gone once allowed") { app.find("cvAskNotificationPermissionCard") == null }
     }
 

@@ -50,7 +50,8 @@ class RaceEndJobsTest {
         app.click("btOtherValue").click("btFifty")
         val change = 50 - (race.realizedValue!! - race.discount)
         assertEquals(String.format(Locale("pt", "BR"), "%.2f", change), (app.find("tvChangeValue") as TextView).text.toString())
-        app.type("etNewValue", "5").click("btConfirmNewValue").click("btConfirmPartialPayment")
+        app.type("etNewValue", "5").click("btConfirmNewValue").waitForText("Deseja informar o pagamento parcial?")
+            .click("btConfirmPartialPayment")
         app.waitFor("partial payment reported") { server.received("report").isNotEmpty() }
         app.waitFor("rate screen") { "RateFragment" in app.fragments() }
         (app.find("rbRatePassenger") as RatingBar).rating = 5f
