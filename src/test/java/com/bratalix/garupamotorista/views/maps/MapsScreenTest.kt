@@ -45,12 +45,13 @@ class MapsScreenTest {
     @Test
     fun shellShowsWarningCardsAndAnExpiredTokenLeadsToLogin() {
         app.signIn()
+        assertEquals("Offline", maps.binding!!.swOnOffHeader.text.toString())
         broadcast("hide.bottom.navigation")
         assertEquals(View.GONE, maps.binding!!.cvBottomNavigation.visibility)
         broadcast("show.bottom.navigation")
         assertEquals(View.VISIBLE, maps.binding!!.cvBottomNavigation.visibility)
         broadcast("invalid.token")
-        app.click("btExpiredTokenLogin")
+        app.waitForText("Sua sessão expirou").click("btExpiredTokenLogin")
         app.waitFor("login screen") { app.activity?.javaClass?.simpleName == "LoginActivity" }
     }
 
@@ -66,7 +67,7 @@ class MapsScreenTest {
         app.waitFor("online header") { maps.binding!!.swOnOffHeader.isChecked }
         app.waitForView("cvRaceSearchCard").waitForText("Desafio do dia")
         assertTrue(app.find("cvWarningOfflineCard") == null)
-        app.click("swOnOffHeader")
+        app.click("swOnOffHeader").waitForText("Deseja ficar offline?")
         app.click("btOfflineConfirmModal")
         app.waitFor("messenger closed") { server.messenger.connectedClients == 0 }
         assertTrue(!maps.binding!!.swOnOffHeader.isChecked)
@@ -97,6 +98,7 @@ class MapsScreenTest {
         assertEquals(maps.getString(R.string.header_distance_km, race.distanceToPax / 1000), (app.find("tvAcceptDistance") as TextView).text.toString())
         assertEquals(maps.getString(R.string.header_duration_minutes, (race.timeToPax / 60).toInt()), (app.find("tvAcceptDuration") as TextView).text.toString())
         assertEquals(maps.getString(R.string.payment_method_cash), (app.find("tvAcceptPaymentMethod") as TextView).text.toString())
+        assertEquals("Aceitar", (app.find("btAcceptRace") as TextView).text.toString())
         app.click("btAcceptRace")
         app.waitFor("accept sent") { server.received("accept").isNotEmpty() }
     }
