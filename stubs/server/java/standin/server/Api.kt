@@ -424,7 +424,7 @@ class Api(private val state: State, private val messenger: Messenger) {
                         race.realizedValue = money((5.0 + race.realizedDistance!! / 1000.0 * race.pricePerKm) * race.multiplier)
                         race.finalLat = endLat; race.finalLng = endLng
                         race.finalAddress = b.str("endereco_final")?.takeIf { it.isNotBlank() } ?: race.destAddress
-                        race.path = b.str("trajeto")
+                        race.path = b.str("trajeto") ?: race.track.takeIf { it.isNotEmpty() }?.joinToString("|") { "${it.first},${it.second}" }
                         ok(finishJson(race))
                     }
                 }

@@ -112,6 +112,7 @@ class Messenger(private val state: State) {
                 (point as? JsonObject)?.let { p ->
                     p.get("lat")?.asDouble?.let { state.lat = it }
                     p.get("lng")?.asDouble?.let { state.lng = it }
+                    state.races.values.filter { it.status == Status.IN_PROGRESS }.forEach { it.track.add(state.lat to state.lng) }
                 }
             }
         }

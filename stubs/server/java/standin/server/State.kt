@@ -104,6 +104,8 @@ class Race(
     var finalLng: Double? = null
     var finalAddress: String? = null
     var path: String? = null
+    /** The track points received while the race was in progress: its path when the finish sends none. */
+    val track = mutableListOf<Pair<Double, Double>>()
     var rating: Int? = null
     var offeredToRating = false
     var ignored = false
@@ -199,7 +201,7 @@ class State {
     var lastName = "Silva"
     var rate = 4.9
     var photo: String? = null
-    var vehicleType = "1"
+    var vehicleType = "Carro"
     var sex = 1
     var acceptWomen = 0
     var notificationSettings: JsonElement = obj(

@@ -9,7 +9,10 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
@@ -43,7 +46,8 @@ import java.time.Duration
  * a PNG of it under target/screens, and acts as the user: types, clicks, presses Back, allows the
  * permissions the app asks for and turns on "display over other apps" when the app opens that
  * setting; as a device's WebView does, it fetches the page a WebView is told to load and reports
- * the outcome to the WebView's client. The server stand-in runs from the start; the run's JVM options (pom: standin.jvm) point
+ * the outcome to the WebView's client; as a device's GPS does, it reports the device's position
+ * (the stand-in driver's at launch) about once a second. The server stand-in runs from the start; the run's JVM options (pom: standin.jvm) point
  * the app's server host names at it. Used by the start command (AppRun) and by the job tests.
  */
 class AppRunner(private val out: (String) -> Unit = ::println) {
@@ -59,6 +63,8 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
     private var screenCount = 0
     private var handledPermissionRequest: Any? = null
     private val shotDir = File("target/screens")
+    private var position: Location? = null
+    private var lastFix = 0L
 
     /** Simple names of the activities the app started, in order. */
     val started = mutableListOf<String>()
@@ -72,6 +78,9 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
 
     /** Starts the app from its launcher entry. */
     fun launch(): AppRunner {
+        position = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = server.state.lat; longitude = server.state.lng; accuracy = 5f
+        }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no launcher activity in the manifest")
         start(intent)
@@ -164,8 +173,15 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             val now = System.nanoTime()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
             last = now
+            if (now - lastFix > 1_000_000_000L) reportPosition().also { lastFix = now }
             follow()
         } while (System.nanoTime() < end)
+    }
+
+    /** The device's GPS fix: the position, now. */
+    private fun reportPosition() {
+        val fix = Location(position ?: return).apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
     }
 
     /** Pumps until the condition holds; fails after the timeout. */

@@ -129,6 +129,21 @@ class MenuOptionsAdapter(
                         val action = ContextMenuFragmentDirections.actionToBratalixClubs()
                         it.findNavController().navigate(action)
                     }
+
+                    menuOptions[position].equals("configurações", ignoreCase = true) -> {
+                        val action = ContextMenuFragmentDirections.actionToConfiguration()
+                        it.findNavController().navigate(action)
+                    }
+
+                    menuOptions[position].equals("endereços", ignoreCase = true) -> {
+                        val action = ContextMenuFragmentDirections.actionToPathDirections()
+                        it.findNavController().navigate(action)
+                    }
+
+                    menuOptions[position].equals("central de ajuda", ignoreCase = true) -> {
+                        val action = ContextMenuFragmentDirections.actionToSupport()
+                        it.findNavController().navigate(action)
+                    }
                 }
             } catch (e: SettingsAccessBlockException) {
                 // A blocked option shows the access block instead of navigating.

@@ -29,7 +29,8 @@ import java.time.Duration
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignUpTest {
-    private val run = AppRunner()
+    private val printed = mutableListOf<String>()
+    private val run = AppRunner { println(it); printed += it }
     private val app = RuntimeEnvironment.getApplication()
 
     /** Ends the run; the sign-up draft is cleared as the sign-up screen clears it when it ends. */
@@ -103,8 +104,8 @@ class SignUpTest {
 
         val sent = run.server.received("sign-up").single().asJsonObject["data"].asJsonObject
         assertEquals(
-            listOf("Ana", "Souza", "ana.souza@exemplo.com.br", NEW_CPF, "Centro", "CARRO", year),
-            listOf("nome", "sobrenome", "email", "cpf", "bairro", "tipo_veiculo", "ano").map { sent[it].asString })
+            listOf("Ana", "Souza", "ana.souza@exemplo.com.br", NEW_CPF, "Centro", "CARRO", "0", year),
+            listOf("nome", "sobrenome", "email", "cpf", "bairro", "tipo_veiculo", "modelo_carro", "ano").map { sent[it].asString })
         assertTrue(sent["celular"].asString.endsWith(PHONE))
         listOf("uid_cidade", "foto", "img_cnh", "img_crlv", "img_residencia").forEach {
             assertTrue("$it sent", sent[it].asString.isNotBlank())
@@ -116,6 +117,7 @@ class SignUpTest {
         toCpfStep().type("etCadMotCpf", REGISTERED_CPF).click("btnCadMotCpfProximo")
             .waitForText(app.getString(R.string.cpf_cadastrado))
         assertEquals(0, run.server.received("sms-code").size)
+        assertTrue(printed.any { it.startsWith("[web] https://www.app-terms.example/api/termosDeUso: HTTP 200") })
     }
 
     @Test

@@ -145,8 +145,15 @@ class HomeJobsTest {
 
     @Test
     fun raceDetailsShowThePassengerThePathAndReportAProblem() {
-        openRaceList()
-        val race = week.maxBy { it.finishedAt!! }
+        // a race taken, started and finished in the app (the finish slide is enabled 5 s after the start)
+        val race = state.races[app.startRace()]!!
+        app.pump(java.time.Duration.ofSeconds(6))
+        app.slide("btFinishRace").click("btFinishRaceCardWarning").click("btConfirmValueReceived")
+            .waitFor("rate screen") { "RateFragment" in app.fragments() }
+        (app.find("rbRatePassenger") as android.widget.RatingBar).rating = 5f
+        app.click("btRateConfirm").click("homeFragment").click("extractOverview").click("llToRacingExtractDetails").waitFor("the races") {
+            (app.find("rvRacingExtract") as? RecyclerView)?.adapter?.itemCount == week.size
+        }
         app.click("cvRaceOverview").waitForText(race.pax.name).waitForText("%.1f km".format(race.distanceKm()))
         app.click("llReceiptView").waitFor("the path") { "RacePathFragment" in app.fragments() }
         fun walk(list: List<Fragment>): SupportMapFragment? =
@@ -156,6 +163,9 @@ class HomeJobsTest {
         app.waitFor("the path drawn") { map?.polylines?.isNotEmpty() == true }
         assertEquals(race.path!!.split('|').size, map!!.polylines.single().points.size)
         app.back().click("llRaceSupport").waitFor("the report screen") { "ReportIssueFragment" in app.fragments() }
+        app.click("llProblemSubject").click("rvSubjectOptions/clSubjectItem").type("etIssueDescription", "Cobrança errada")
+            .click("btSendReport").waitFor("the report sent") { state.received("report").isNotEmpty() }
+        assertEquals(race.uid, state.received("report").single().data.asJsonObject["uid_corrida"].asString)
     }
 
     @Test

@@ -87,7 +87,9 @@ class MapsScreenTest {
     @Test
     fun slidingStartBeginsTheRace() {
         val uid = app.startRace()
-        assertEquals(uid, server.received("start").single().asJsonObject["data"].asJsonObject["uid"].asString)
+        val start = server.received("start").single().asJsonObject["data"].asJsonObject
+        assertEquals(uid, start["uid"].asString)
+        assertEquals(server.state.lat, start["lat"].asDouble, 1e-6)
         app.waitForText("Av. Protásio Alves")
     }
 

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.models.utils.constants.ConstantsUtils
@@ -119,6 +118,7 @@ class MenuJobsTest {
         openMenu()
         clickText("Modalidades")
         app.waitFor("other types accepted") { (app.find("swOtherTypes") as? CompoundButton)?.isChecked == true }
+        assertEquals("Carro", (app.find("tvType") as TextView).text.toString())
         app.click("swOtherTypes").waitFor("other types refused on the server") { state.acceptsOtherTypes == 0 }
     }
 
@@ -144,14 +144,23 @@ class MenuJobsTest {
     @Test
     fun reportIssueSendsTheChosenSubject() {
         openMenu()
-        app.find("rvMenuOptions")!!.findNavController().navigate(R.id.supportFragment)
-        app.pump(java.time.Duration.ofMillis(300))
+        clickText("Central de ajuda")
         clickText(string(R.string.support_report_issue))
         app.click("llProblemSubject")
         clickText(state.subjects.first().second)
         app.type("etIssueDescription", "Cobrança errada").click("btSendReport")
             .waitForText(string(R.string.report_issue_sent))
         assertEquals(state.subjects.first().first, state.received("report").single().data.asJsonObject["uid_relato_problema_assunto"].asString)
+    }
+
+    @Test
+    fun configurationQuickMessagesAndAddressesOpenFromTheMenu() {
+        openMenu()
+        clickText("Configurações")
+        clickText("Mensagens rápidas")
+        app.waitForView("rvQuickMessagesConfiguration").back().back()
+        clickText("Endereços")
+        app.waitForView("btAddNewAddress")
     }
 
     @Test

@@ -290,8 +290,8 @@ class CadMotInfosGaruperFragment : CadMotBaseFragment() {
         return with(binding) {
             // When notCarro is set, or no category is checked, entry 2 is stored.
             when {
-                (!notCarro && radioButton == rbHatch.id) -> categorias!![1].id.toString()
-                (!notCarro && radioButton == rbSedan.id) -> categorias!![0].id.toString()
+                (!notCarro && radioButton == rbHatch.id) -> categorias!![0].id.toString()
+                (!notCarro && radioButton == rbSedan.id) -> categorias!![1].id.toString()
                 else -> categorias!![2].id.toString()
             }
         }

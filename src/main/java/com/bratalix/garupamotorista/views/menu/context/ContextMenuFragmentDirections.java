@@ -89,6 +89,14 @@ public class ContextMenuFragmentDirections {
    * @return A {@link NavDirections} object.
    */
   @NonNull
+  public static NavDirections actionToConfiguration() {
+    return new ActionOnlyNavDirections(R.id.actionToConfiguration);
+  }
+
+  /**
+   * @return A {@link NavDirections} object.
+   */
+  @NonNull
   public static NavDirections actionToTerms() {
     return new ActionOnlyNavDirections(R.id.actionToTerms);
   }

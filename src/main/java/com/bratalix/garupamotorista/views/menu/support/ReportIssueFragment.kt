@@ -15,6 +15,7 @@ import com.bratalix.garupamotorista.models.requests.support.ProblemSubjects
 import com.bratalix.garupamotorista.models.requests.support.ReportProblemBody
 import com.bratalix.garupamotorista.viewmodels.SupportViewModel
 import com.bratalix.garupamotorista.views.components.cards.SelectProblemSubjectAdapter
+import com.bratalix.garupamotorista.views.home.racingextract.RaceListOverviewAdapter
 import com.bratalix.garupamotorista.views.util.showIf
 
 /**
@@ -70,7 +71,9 @@ class ReportIssueFragment : Fragment() {
     private fun sendReport() {
         val selected = subject.value ?: return showWarning(getString(R.string.report_issue_no_subject))
         val description = binding?.etIssueDescription?.text.toString()
-        supportViewModel.reportProblem(ReportProblemBody(selected.uidProblem, "", description))
+        val fromRace = findNavController().previousBackStackEntry?.destination?.id in listOf(R.id.raceDetailsFragment, R.id.raceDetailsPathFragment)
+        val uidRace = if (fromRace) RaceListOverviewAdapter.uidRaceDetailed else ""
+        supportViewModel.reportProblem(ReportProblemBody(selected.uidProblem, uidRace, description))
     }
 
     private fun showWarning(message: String) {
