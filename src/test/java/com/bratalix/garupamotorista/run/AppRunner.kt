@@ -47,7 +47,7 @@ import java.time.Duration
  * permissions the app asks for and turns on "display over other apps" when the app opens that
  * setting; as a device's WebView does, it fetches the page a WebView is told to load and reports
  * the outcome to the WebView's client; as a device's GPS does, it reports the device's position
- * (the stand-in driver's at launch) about once a second. The server stand-in runs from the start; the run's JVM options (pom: standin.jvm) point
+ * (the stand-in driver's at the first launch, then the last fix a run simulated) about once a second. The server stand-in runs from the start; the run's JVM options (pom: standin.jvm) point
  * the app's server host names at it. Used by the start command (AppRun) and by the job tests.
  */
 class AppRunner(private val out: (String) -> Unit = ::println) {
@@ -63,7 +63,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
     private var screenCount = 0
     private var handledPermissionRequest: Any? = null
     private val shotDir = File("target/screens")
-    private var position: Location? = null
+    private val locations = app.getSystemService(LocationManager::class.java)
     private var lastFix = 0L
 
     /** Simple names of the activities the app started, in order. */
@@ -78,9 +78,9 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
 
     /** Starts the app from its launcher entry. */
     fun launch(): AppRunner {
-        position = Location(LocationManager.GPS_PROVIDER).apply {
+        if (locations.getLastKnownLocation(LocationManager.GPS_PROVIDER) == null) report(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = server.state.lat; longitude = server.state.lng; accuracy = 5f
-        }
+        })
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no launcher activity in the manifest")
         start(intent)
@@ -173,16 +173,15 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             val now = System.nanoTime()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
             last = now
-            if (now - lastFix > 1_000_000_000L) reportPosition().also { lastFix = now }
+            if (now - lastFix > 1_000_000_000L) locations.getLastKnownLocation(LocationManager.GPS_PROVIDER)?.let(::report).also { lastFix = now }
             follow()
         } while (System.nanoTime() < end)
     }
 
-    /** The device's GPS fix: the position, now. */
-    private fun reportPosition() {
-        val fix = Location(position ?: return).apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
-    }
+    /** The device's GPS reports a fix at this position, now. */
+    private fun report(position: Location) = shadowOf(locations).simulateLocation(Location(position).apply {
+        time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    })
 
     /** Pumps until the condition holds; fails after the timeout. */
     fun waitFor(what: String, timeout: Duration = Duration.ofSeconds(20), condition: () -> Boolean): AppRunner {
