@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
+import com.bratalix.garupamotorista.models.data.configs.StorageSingleton
 import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesManager
 import com.bratalix.garupamotorista.models.services.workers.ScheduledServicesTags
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
@@ -37,7 +38,7 @@ import java.lang.reflect.Method
  * default process, which a device names after the package). A device ends the process between runs;
  * here each test ends Koin, the Firebase apps that MyApplication started, WorkManager and the app's
  * scheduled pools (the profile/token retries would go on into the next test), the race
- * flags the process holds, and empties the app's DataStores: the app keeps the ones it opened for
+ * flags the process holds, and empties the app's DataStores and stored races: the app keeps them open for
  * the process's life, so the next test would start with this test's races and session instead of
  * a fresh install's.
  */
@@ -94,5 +95,8 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
                 runBlocking { store.updateData { if (it is Preferences) emptyPreferences() else (value("serializer") as Serializer<Any>).defaultValue } }
             }
         }
+        // The races' database, which StorageSingleton also keeps open for the process's life
+        val races = StorageSingleton::class.java.getDeclaredField("racesRepository\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (races.isInitialized()) runBlocking { StorageSingleton.racesRepository.run { saveFirst(null); saveSecond(null) } }
     }
 }
