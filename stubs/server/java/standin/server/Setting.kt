@@ -17,8 +17,7 @@ import javax.net.ssl.SSLContext
  * names are mapped to a loopback address in a JVM hosts file (-Djdk.net.hosts.file), and the
  * stand-in serves TLS on 443 under a self-signed certificate kept in a trust store that the run
  * names (-Djavax.net.ssl.trustStore / trustStorePassword). The files live under target/standin
- * unless those properties say otherwise; they are made on first start and the certificate is kept
- * (made again when it does not name every host of the list).
+ * unless those properties say otherwise; they are made on first start and the certificate is kept.
  */
 object Setting {
     /** Every host the app's code names for the server (AppModeHelper, LoginActivity's defaults, terms pages). */
@@ -50,7 +49,7 @@ object Setting {
     @Synchronized
     fun sslContext(): SSLContext {
         dir.mkdirs()
-        if (!keyStoreNamesHosts()) makeKeyStore()
+        if (!keyStore.exists()) makeKeyStore()
         val ks = KeyStore.getInstance("PKCS12")
         keyStore.inputStream().use { ks.load(it, PASSWORD.toCharArray()) }
         if (!trustStoreHolds(ks.getCertificate(ALIAS))) {
@@ -79,16 +78,6 @@ object Setting {
         false
     }
 
-    /** Whether the kept certificate names every host of the list (one made before a host was added does not). */
-    private fun keyStoreNamesHosts(): Boolean = try {
-        val ks = KeyStore.getInstance("PKCS12")
-        keyStore.inputStream().use { ks.load(it, PASSWORD.toCharArray()) }
-        val names = (ks.getCertificate(ALIAS) as java.security.cert.X509Certificate).subjectAlternativeNames.map { it[1] }
-        names.containsAll(HOSTS)
-    } catch (e: Exception) {
-        false
-    }
-
     private fun makeKeyStore() {
         val keytool = File(System.getProperty("java.home"), "bin/keytool").path
         val tmp = File(dir, "server.p12.${ProcessHandle.current().pid()}")
@@ -100,7 +89,7 @@ object Setting {
         ).redirectErrorStream(true).start()
         val output = process.inputStream.readBytes().toString(Charsets.UTF_8)
         if (process.waitFor() != 0) throw IllegalStateException("keytool failed: $output")
-        if (!keyStoreNamesHosts()) Files.move(tmp.toPath(), keyStore.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE) else tmp.delete()
+        if (!keyStore.exists()) Files.move(tmp.toPath(), keyStore.toPath(), StandardCopyOption.ATOMIC_MOVE) else tmp.delete()
     }
 
     /**
