@@ -19,14 +19,15 @@ class ApiRequestHandler {
             // Loading is set before subscribing, and every path resets it to false before the
             // success or error callback runs.
             propagateLoading(true)
-            this.disposable.add(
-                request
+            val observer = object : DisposableSingleObserver<Any>() {
+                override fun onSuccess(response: Any) { disposable.remove(this); propagateLoading(false); processSuccess(response, info) }
+                override fun onError(e: Throwable) { disposable.remove(this); propagateLoading(false); processError(info, e) }
+            }
+            this.disposable.add(observer)
+            request
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(object : DisposableSingleObserver<Any>() {
-                    override fun onSuccess(response: Any) { propagateLoading(false); processSuccess(response, info) }
-                    override fun onError(e: Throwable) { propagateLoading(false); processError(info, e) }
-                }))
+                .subscribeWith(observer)
         } catch (e: Exception) {
             // Reached only when building or subscribing throws synchronously, and it is reported
             // through the same processError path.
