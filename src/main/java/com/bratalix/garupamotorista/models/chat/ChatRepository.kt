@@ -124,7 +124,7 @@ class ChatRepository(
      */
     fun unsettle() {
         chatEventListener?.let { listener ->
-            firebaseDatabaseReference?.removeEventListener(listener)
+            firebaseDatabaseReference?.child("ms")?.removeEventListener(listener)
         }
     }
 
