@@ -123,10 +123,11 @@ class LocalStorageTest {
         ).getEntity(isFirst = true)
         db.raceDao().insert(race)
         db.positionDao().insert(Position(0, "race-1", -30.03, -51.22, 8.5f, 5f, 90, 1_700_000))
+        db.positionDao().insert(Position(0, "race-1", -30.04, -51.21, 8.5f, 5f, 90, 1_700_100))
 
         assertEquals(race, db.raceDao().getRaceByFirst(true))
         // a blocking read, so it runs off the main thread as the app's callers do
         val positions = withContext(Dispatchers.IO) { db.positionDao().findAllByRace("race-1") }
-        assertEquals(listOf(-30.03), positions.map { it.latitude })
+        assertEquals(listOf(-30.04, -30.03), positions.map { it.latitude }) // newest first
     }
 }

@@ -107,12 +107,12 @@ public final class PositionDao_Impl implements PositionDao {
     }, continuation);
   }
 
-  // Blocking read. Rows come back in no guaranteed order.
+  // Blocking read. Rows come back newest first, ordered by id.
   @Override
   public List<Position> findAllByRace(String uid) {
     // A null uid binds NULL, and race_uid = NULL is never true, so null always yields an empty
     // list.
-    final String _sql = "SELECT * FROM position WHERE race_uid = ?";
+    final String _sql = "SELECT * FROM position WHERE race_uid = ? ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (uid == null) {
       _statement.bindNull(1);
