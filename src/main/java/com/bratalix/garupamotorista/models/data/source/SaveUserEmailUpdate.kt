@@ -5,8 +5,8 @@ import com.bratalix.garupamotorista.models.datastore.UserPreferences
 fun UserPreferences.saveUserEmailUpdate(
     email: String?
 ): UserPreferences {
-    // The email reaches setEmail exactly as passed, with no null conversion.
+    // A null email is stored as an empty string, which clears the field.
     return this.toBuilder()
-        .setEmail(email)
+        .setEmail(email ?: "")
         .build()
 }
