@@ -54,7 +54,7 @@ class LocationHandler(
                     stopListeners()
                 },
                 start = {
-                    startListeners()
+                    handlerThread.execute { startListeners() }
                 },
             )
         } catch (
@@ -65,7 +65,7 @@ class LocationHandler(
                     stopListeners()
                 },
                 start = {
-                    startListeners()
+                    handlerThread.execute { startListeners() }
                 },
             )
         }
