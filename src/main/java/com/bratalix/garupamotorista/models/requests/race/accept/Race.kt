@@ -33,7 +33,7 @@ data class Race (
     var distancia_estimada: String = "",
     @SerializedName(value = "endereco_partida")
     var endereco_partida: String = "",
-    @SerializedName(value = "endereco_desstino")
+    @SerializedName(value = "endereco_desstino", alternate = ["endereco_destino"])
     var endereco_destino: String = "",
     @SerializedName(value = "status")
     var status: Int = 0,
