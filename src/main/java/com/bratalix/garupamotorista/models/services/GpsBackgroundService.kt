@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.models.utils.helpers.ActivityHelper
 
 /**
@@ -40,6 +41,7 @@ class GpsBackgroundService : Service() {
         }
         val builderNot = NotificationCompat.Builder(this, channelIdNot)
             .setContentTitle(titleNotification)
+            .setSmallIcon(R.drawable.ic_bratalix_small)
             .setAutoCancel(true)
         return  builderNot.build()
     }
