@@ -185,7 +185,7 @@ class SocketService : BaseLifecycleWebSocketService() {
         )
 
         setupFlags()
-        setupEventReceiver()
+        resetReceiver()
         resetRating()
         trackController.setup()
 
