@@ -60,7 +60,12 @@ class SessionUtil(
         }
         createSessionInProgress = true
 
-        verifyToken()?.let { token ->
+        val storedToken = verifyToken()
+        if (storedToken == null) {
+            createSessionInProgress = false
+            return
+        }
+        storedToken.let { token ->
             poolConnection.updateToken(token)
             poolConnection.requestManager.execute(
                 RequestsType.AUTHENTICATION,
