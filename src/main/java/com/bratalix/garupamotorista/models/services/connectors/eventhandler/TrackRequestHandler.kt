@@ -54,7 +54,7 @@ class TrackRequestHandler(private val poolConnection: MessengerPoolConnection) {
 
     /**
      * A reply with no id or type, an unknown type, or an id no longer tracked wipes all pending
-     * state. A matched reply removes only its lastPayload entry, not its retry counter.
+     * state. A matched reply removes its lastPayload entry and its retry counter.
      */
     internal fun onRequestSuccess(params: Map<String, String>){
         try {
@@ -69,6 +69,7 @@ class TrackRequestHandler(private val poolConnection: MessengerPoolConnection) {
             val reqType = RequestsType.getFromString(params[ParamsKey.REQUEST_TYPE.key])
             if (reqType != null) {
                 val removed = lastPayload.remove(params[ParamsKey.REQUEST_ID.key])
+                retriesRemain.remove(params[ParamsKey.REQUEST_ID.key])
                 if (removed != null) {
                     return
                 }
