@@ -41,9 +41,9 @@ class MessengerSocketClient(
             // The socket is built lazily on the manager's "/" namespace. It stays null when no
             // manager can be built.
             if (client == null) {
-                synchronized(this) {
+                synchronized(Companion) {
                     val manager = this.manager
-                    client = manager?.socket("/")
+                    if (client == null) client = manager?.socket("/")
                 }
             }
             instance = client
@@ -60,8 +60,10 @@ class MessengerSocketClient(
         try {
             if (Companion.manager == null) {
                 poolConnection.serviceCommands.logInfoEvent("getManager", "NULL", this as BaseClient)
-                synchronized(this) {
-                    Companion.manager = buildManager()
+                synchronized(Companion) {
+                    if (Companion.manager == null) {
+                        Companion.manager = buildManager()
+                    }
                 }
             }
             return Companion.manager
@@ -80,7 +82,7 @@ class MessengerSocketClient(
      * socket. It also marks setup as not done, for every instance.
      */
     override fun hardReset() {
-        synchronized(this) {
+        synchronized(Companion) {
             client = null
             Companion.manager = null
             Companion.clientHasBeenSetup = false
