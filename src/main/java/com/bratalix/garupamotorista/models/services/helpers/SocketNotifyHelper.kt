@@ -45,10 +45,12 @@ class SocketNotifyHelper(
                     // Only the first race is checked, and only while the driver's state is
                     // WAY_TO_PAX.
                     dataService.getFirstRace()?.let { race ->
-                        if (lastRaceUID == null || lastRaceUID != race.uid) {
-                            // Repeat calls for the same race are skipped, so this runs once per
-                            // new race UID.
-                            notifyPax(race)
+                        synchronized(SocketNotifyHelper) {
+                            if (lastRaceUID == null || lastRaceUID != race.uid) {
+                                // Repeat calls for the same race are skipped, so this runs once per
+                                // new race UID.
+                                notifyPax(race)
+                            }
                         }
                     }
                 }
