@@ -86,6 +86,7 @@ internal class Authentication(private val socketType: SocketTypes): RequestOpera
                         )
                     }
                 }
+                response.close()
             }
         })
     }
