@@ -15,25 +15,27 @@ abstract class BaseRequestOperation: RequestOperation {
      * and params in the exception.
      */
     protected fun process(requestsType: RequestsType, params: Map<String, String>, response: Response, onSuccess: (Map<String, String>) -> Unit, onError: (Exception) -> Unit) {
-        when(response.code) {
-            200 -> {
-                onSuccess(params)
-            }
-            401 -> {
-                onError(
-                    UnauthorizedRequestException(
-                        message = "${response.code}-${response.message}"
-                    )
-                )
-            } else -> {
-                onError(
-                        SSERequestException(
-                            "${response.code}-${response.message}",
-                            requestsType,
-                            params
+        response.use {
+            when(response.code) {
+                200 -> {
+                    onSuccess(params)
+                }
+                401 -> {
+                    onError(
+                        UnauthorizedRequestException(
+                            message = "${response.code}-${response.message}"
                         )
                     )
-                }
+                } else -> {
+                    onError(
+                            SSERequestException(
+                                "${response.code}-${response.message}",
+                                requestsType,
+                                params
+                            )
+                        )
+                    }
+            }
         }
     }
 
