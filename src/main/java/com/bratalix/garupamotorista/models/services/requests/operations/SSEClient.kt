@@ -47,6 +47,7 @@ internal class SSEClient(private val socketType: SocketTypes): RequestOperation 
             }
 
             override fun onResponse(call: Call, response: Response) {
+                response.close()
                 if (response.code == 200) {
                     // Success reports an empty map, not the incoming params.
                     onSuccess(emptyMap())
@@ -57,6 +58,7 @@ internal class SSEClient(private val socketType: SocketTypes): RequestOperation 
                         )
                     )
                 }
+                finishRequest(RequestsType.SSE_CONSUMER)
             }
         })
     }
