@@ -15,10 +15,13 @@ import com.bratalix.garupamotorista.views.util.registerLog
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class RecoveryRaceHandler(
@@ -37,10 +40,11 @@ class RecoveryRaceHandler(
     private val validator = ValidationHandler(StateRecoveryPayload::class.java)
     fun validateRaceToRate() = raceRatePending != null
     private var sendRecovery = true
+    private val mutex = Mutex()
 
 
     fun process(value: Array<Any?>) {
-        scope.launch {
+        scope.launch { mutex.withLock {
             // raceRatePending is not reset here because getRaceToRating always overwrites it.
             clear()
             // Cached races are read before any clearing so cancellations can still be matched
@@ -59,14 +63,14 @@ class RecoveryRaceHandler(
             // saves complete.
             reloadCachedRaces(firstRace, secondRace)
 
-        }
+        } }
     }
 
     private fun reloadCachedRaces(
         firstRace: RaceVO?,
         secondRace: RaceVO?
     ) {
-        scope.launch(dispatcher) {
+        scope.launch(dispatcher, start = CoroutineStart.UNDISPATCHED) {
 
             try {
 
@@ -76,10 +80,11 @@ class RecoveryRaceHandler(
                 tempFirst ?: clearInvalidCachedRaces(firstRace) { clearFirstRace() }
                 val tempSecond = second?.toRaceVo()
                 tempSecond ?: clearInvalidCachedRaces(secondRace) { clearSecondRace() }
+                val tempRate = raceRatePending?.toRaceVo()
                 listOf(
                     async { tempFirst?.let { dataService.saveFirstRace(it) } },
                     async { tempSecond?.let { dataService.saveSecondRace(it) } },
-                    async { raceRatePending?.toRaceVo()?.let { dataService.saveRate(it) } },
+                    async { tempRate?.let { dataService.saveRate(it) } },
                 ).awaitAll()
 
                 runAfterProcess()
