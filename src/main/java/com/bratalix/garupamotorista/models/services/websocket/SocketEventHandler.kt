@@ -161,7 +161,7 @@ class SocketEventHandler(
                     is Exception -> getExceptionMessage(it)
                     is String ->  "Message - ${it[0]}"
                     is JSONObject -> getJSONMessage(it)
-                    else ->  it.toString()
+                    else ->  it[0].toString()
                 }
             } catch(e: Exception) {
                 "SocketEventHandler - ${e.message}"
