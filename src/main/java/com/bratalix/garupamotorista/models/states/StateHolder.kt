@@ -19,7 +19,7 @@ class StateHolder(private val context: Context) {
     private val states = HashMap<StateTypes, State>()
 
     fun addState(state: State) {
-        states[state.types] = state
+        synchronized(states) { states[state.types] = state }
         // Every add notifies the maps screen, which then pulls the pending states.
         propagateChange()
     }
@@ -32,7 +32,7 @@ class StateHolder(private val context: Context) {
         try {
             val result = when(states.isEmpty()) {
                 true -> listOf()
-                false -> states.values.toList().also { states.clear() }
+                false -> synchronized(states) { states.values.toList().also { states.clear() } }
             }
             return result
         }
