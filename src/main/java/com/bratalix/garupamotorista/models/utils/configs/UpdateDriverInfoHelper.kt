@@ -146,6 +146,7 @@ class UpdateDriverInfoHelper : ScheduledServiceUser() {
 
     fun stop() {
         terminateWorkPool()
+        disposable.clear()
     }
 
 
