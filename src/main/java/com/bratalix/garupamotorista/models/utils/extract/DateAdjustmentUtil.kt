@@ -55,7 +55,7 @@ class DateAdjustmentUtil {
         dateList.add(dateFormatter.format(finishDate).toString())
 
         // Only true for the week that has not ended yet, which is the current one.
-        if (today.time < finishDate.time) {
+        if (today.time <= finishDate.time) {
             val intArgument = Intent("actual.week")
             LocalBroadcastManager.getInstance(context).sendBroadcast(intArgument)
         }
@@ -86,7 +86,7 @@ class DateAdjustmentUtil {
         dateList.add(dateFormatter.format(starDate).toString())
         dateList.add(dateFormatter.format(finishDate).toString())
 
-        if (today.time < finishDate.time) {
+        if (today.time <= finishDate.time) {
             val intent = Intent("actual.week")
             LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
         }
@@ -123,7 +123,7 @@ class DateAdjustmentUtil {
     fun getDateInputList(context: Context): ArrayList<String> {
         return try {
             if (::finishDate.isInitialized) {
-                if(today.time < finishDate.time) {
+                if(today.time <= finishDate.time) {
                     val intArgument = Intent("actual.week")
                     LocalBroadcastManager.getInstance(context).sendBroadcast(intArgument)
                 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.ZoneId
 
 /** The week the extract and race screens step through: Monday to Sunday, back and forward. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +53,21 @@ class DateAdjustmentUtilTest {
         assertEquals(1, signals()) // going back never signals
         assertEquals(current, util.getForwardStartFinishDate(context))
         assertEquals(2, signals()) // back on the current week
+    }
+
+    @Test
+    fun onASundayTheWeekEndingTodayIsTheCurrentOne() {
+        val util = DateAdjustmentUtil()
+        val sunday = LocalDate.of(2026, 12, 20).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        util.calendar.timeInMillis = sunday
+        util.today.time = sunday
+        assertEquals(listOf("2026-12-14", "2026-12-20"), util.getStartFinishDate(context))
+        assertEquals(1, signals())
+        util.getBackwardStartFinishDate()
+        util.getForwardStartFinishDate(context)
+        assertEquals(2, signals())
+        util.getDateInputList(context)
+        assertEquals(3, signals())
     }
 
     @Test
