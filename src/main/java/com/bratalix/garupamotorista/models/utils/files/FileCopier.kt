@@ -24,13 +24,14 @@ class FileCopier(private val context: Context, private val contentUri: Uri) {
         val file = File(context.cacheDir, fileName)
         file.createNewFile()
 
-        val os = FileOutputStream(file)
-        val inputStream = context.contentResolver.openInputStream(contentUri)
-        // A null stream from the resolver still returns the file, left empty.
-        if (inputStream != null) {
-            copy(inputStream, os)
+        FileOutputStream(file).use { os ->
+            val inputStream = context.contentResolver.openInputStream(contentUri)
+            // A null stream from the resolver still returns the file, left empty.
+            if (inputStream != null) {
+                inputStream.use { copy(it, os) }
+            }
+            os.flush()
         }
-        os.flush()
         return file
     }
 
