@@ -57,12 +57,12 @@ class FileHandler(
     fun getFileName(): String = try {
         val cursor = checkNotNull(context.contentResolver.query(uri, null, null, null, null))
 
-        val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        cursor.moveToFirst()
+        cursor.use {
+            val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            cursor.moveToFirst()
 
-        val name = cursor.getString(nameIndex)
-        cursor.close()
-        name
+            cursor.getString(nameIndex)
+        }
     } catch (e: Exception) {
         DEFAULT_EMPTY_VALUE
     }
