@@ -5,6 +5,8 @@ import android.location.LocationManager
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.models.utils.logs.configs.LogCategories
 import com.bratalix.garupamotorista.models.utils.logs.configs.LogsLevel
@@ -22,7 +24,7 @@ object GpsStatusHelper {
 
     /**
      * Holds every dialog shown so that dismissDialogGps can close them all. Entries are removed
-     * only when GPS is on.
+     * when GPS is on, when a new dialog replaces them, or when the dialog is destroyed.
      */
     private val dialogList = mutableListOf<DialogFragment>()
 
@@ -33,11 +35,13 @@ object GpsStatusHelper {
         actionDisconnectGps: () -> Unit
     ) {
         try {
-            // This has no effect while GPS is off. Dialogs from earlier calls then stay open and
-            // stay in the list alongside the new one.
+            // This has no effect while GPS is off. Dialogs from earlier calls are then closed
+            // below before the new one is shown.
             dismissDialogGps(context)
             // If GPS is already on, nothing is shown and actionDisconnectGps is not called.
             if (verifyGpsEnabled(context)) return
+            dialogList.forEach { if (it.isAdded) it.dismissAllowingStateLoss() }
+            dialogList.clear()
 
             val msgDialogGps = context.resources.getString(R.string.msgDialogGps)
             val icon = AppCompatResources.getDrawable(context, R.drawable.sem_gps)
@@ -52,6 +56,9 @@ object GpsStatusHelper {
                 textBtnPositive = positiveButtonText
             )
 
+            dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) dialogList.remove(dialog)
+            })
             dialog.show(fragmentManager, dialog.tag)
             dialogList.add(dialog)
             // This runs only after the dialog was shown and recorded. If any earlier step throws,
