@@ -86,8 +86,8 @@ class LocationManager {
         // The last location is read only when the availability task has already finished.
         // Otherwise nothing is stored.
         if (locationClient.locationAvailability.isComplete) {
-            locationClient.lastLocation.result?.let { loc ->
-                state.setLocation(loc.toLocationVO())
+            locationClient.lastLocation.addOnSuccessListener { loc ->
+                loc?.let { state.setLocation(it.toLocationVO()) }
             }
         }
     }
