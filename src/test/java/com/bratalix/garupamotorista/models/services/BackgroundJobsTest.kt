@@ -19,6 +19,7 @@ import com.bratalix.garupamotorista.models.states.TrackState
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.models.utils.logs.newrelic.LogLevel
 import com.bratalix.garupamotorista.models.utils.logs.newrelic.NewRelicManager
+import com.bratalix.garupamotorista.models.utils.logs.newrelic.NewRelicUtil
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
@@ -149,6 +150,7 @@ class BackgroundJobsTest {
         app.waitFor("level stored") { LoginDataService(CoroutineScope(Dispatchers.IO), Dispatchers.IO).getLogLevel() == LogLevel.ERROR }
         app.restart().waitFor("maps screen") { app.activity is MapsActivity }
         assertEquals(LogLevel.ERROR, NewRelicManager.logLevel)
+        LogLevel.values().forEach { assertEquals(it, NewRelicUtil.getLogLevel(it.getTagLevel())) } // each stored level reads back as itself
     }
 
     @Test

@@ -32,8 +32,8 @@ class NewRelicUtil {
         }
 
         fun extractLevel(jsonObject: JSONObject) : LogLevel {
-            // A missing or non-integer "level" falls back to 3. getLogLevel maps 3 to VERBOSE, not
-            // INFO. For example, {"level":"x"} gives VERBOSE.
+            // A missing or non-integer "level" falls back to 3, which getLogLevel maps to INFO.
+            // For example, {"level":"x"} gives INFO.
             var levelValue = 3
             try {
                 if (jsonObject.has("level")) {
@@ -45,14 +45,15 @@ class NewRelicUtil {
         }
 
         /**
-         * This inverts getTagLevel, except that 3 (INFO's tag) and any unknown value, such as 0 or
-         * 7, return VERBOSE.
+         * This inverts getTagLevel, except that any unknown value, such as 0 or
+         * 7, returns VERBOSE.
          */
         fun getLogLevel(level: Int) : LogLevel {
             return try {
                 when(level) {
                     1 -> LogLevel.ERROR
                     2 -> LogLevel.WARN
+                    3 -> LogLevel.INFO
                     4 -> LogLevel.VERBOSE
                     5 -> LogLevel.DEBUG
                     6 -> LogLevel.AUDIT
