@@ -132,8 +132,9 @@ class BratalixNotificationsUtil(
         notification.imageUrl?.let {
             try {
                 val connection = URL(it.toString()).openConnection()
-                val input: InputStream = connection.getInputStream()
-                val bitmap: Bitmap = BitmapFactory.decodeStream(input)
+                val bitmap: Bitmap = connection.getInputStream().use { input: InputStream ->
+                    BitmapFactory.decodeStream(input)
+                }
                 val bigPictureStyle =
                     NotificationCompat.BigPictureStyle().bigPicture(bitmap)
                 builder.setStyle(bigPictureStyle)
