@@ -15,9 +15,9 @@ data class PartialPaymentVO(
     fun getPaymentMessage(uid: String) =
         "Pagamento inferior ao custo total da corrida.\n" +
                 "UID Corrida: $uidRace" +
-                "UID Motorista: $uid" +
+                "\nUID Motorista: $uid" +
                 "\nUID Passageiro: $uidPax" +
                 "\nValor total da corrida: $totalValue" +
-                "Valor pago pelo passageiro: $paidValue" +
-                "Forma de pagamento: $paymentMethod"
+                "\nValor pago pelo passageiro: $paidValue" +
+                "\nForma de pagamento: $paymentMethod"
 }
