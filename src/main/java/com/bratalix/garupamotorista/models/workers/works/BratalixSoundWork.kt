@@ -62,9 +62,9 @@ class BratalixSoundWork(
             raceCallSound = MediaPlayer.create(context, R.raw.call_sound)
 
             loops?.let {
-                // The range is inclusive, so it plays loops + 1 times; the default 3 gives 4 plays
-                // and about 20 s of sleeping.
-                for (i in 0..it) {
+                // The range excludes its end, so it plays loops times; the default 3 gives 3 plays
+                // and about 15 s of sleeping.
+                for (i in 0 until it) {
                     // Checked only before each play, so a stop takes effect up to 5 s later;
                     // leaving the let still reaches stop() below.
                     if (forceStop) return@let
