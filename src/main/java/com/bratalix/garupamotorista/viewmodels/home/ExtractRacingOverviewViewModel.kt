@@ -173,7 +173,7 @@ class ExtractRacingOverviewViewModel(private val application: Application) : Bas
             raceDetailed.value = response
         } else if (response.error != null) {
             APIResponseHandler.registerResponseWithErrorMessage(GetDetailedFinishedRaceErrorException(response.error?.getMessage() ?: "NO MESSAGE"))
-            onRequestError("Mapa > Detalhe > Corrida ${response.error?.message!!}")
+            onRequestError("Mapa > Detalhe > Corrida ${response.error?.message}")
         }
     }
 
@@ -194,7 +194,7 @@ class ExtractRacingOverviewViewModel(private val application: Application) : Bas
             chartData.value = response
         } else if (response.error != null) {
             APIResponseHandler.registerResponseWithErrorMessage(GetChartRaceDataErrorException(response.error?.getMessage() ?: "NO MESSAGE"))
-            onRequestError("Mapa > Corrida > Grafico: ${response.error?.message!!}")
+            onRequestError("Mapa > Corrida > Grafico: ${response.error?.message}")
         }
     }
 
@@ -214,7 +214,7 @@ class ExtractRacingOverviewViewModel(private val application: Application) : Bas
             filterList.value = response
         } else if (response.error != null) {
             APIResponseHandler.registerResponseWithErrorMessage(GetFilterRaceTypeDataErrorException(response.error?.getMessage() ?: "NO MESSAGE"))
-            onRequestError("Mapa > Corrida > Filtro: ${response.error?.message!!}")
+            onRequestError("Mapa > Corrida > Filtro: ${response.error?.message}")
         }
     }
 

@@ -298,7 +298,7 @@ class HomeViewModel(application: Application, private val profileState: ProfileS
                     message = message
                 )
             )
-            onRequestError(response.error.message!!)
+            onRequestError(response.error.message ?: message)
         }
     }
 
