@@ -1,6 +1,7 @@
 package com.bratalix.garupamotorista.viewmodels.login
 
 import android.app.Application
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.bratalix.garupamotorista.models.api.RequestInfo
 import com.bratalix.garupamotorista.models.requests.recovery.PasswordRecoveryBody
@@ -16,6 +17,7 @@ class PassworRecoveryViewModel(application: Application) : BaseViewModel(applica
     var loading = MutableLiveData<Boolean>()
     var alertMessage = MutableLiveData<String>()
     private var recoverySuccess = MutableLiveData<Boolean>()
+    val passwordRecoverySuccess: LiveData<Boolean> get() = recoverySuccess
 
     fun forgotPassword(userData: String) {
 
