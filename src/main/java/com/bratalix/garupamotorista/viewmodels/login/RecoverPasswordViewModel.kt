@@ -33,6 +33,7 @@ class RecoverPasswordViewModel: BasicViewModel() {
     private val recoverPasswordState: RecoverPasswordState by KoinJavaComponent.inject(RecoverPasswordState::class.java)
     private var stopTimer: Boolean = false
     val timer = MutableLiveData<Int>()
+    @Volatile
     private var timerRunning: Boolean = false
 
     val loading = MutableLiveData<Boolean>()
@@ -123,8 +124,8 @@ class RecoverPasswordViewModel: BasicViewModel() {
             val emailValue = email.toString()
             val messageValue = message.toString()
 
-            // Fails only when both fields are empty. One empty field still sends.
-            if (emailValue.isEmpty() && messageValue.isEmpty()) {
+            // Fails when either field is empty.
+            if (emailValue.isEmpty() || messageValue.isEmpty()) {
                 throw RequiredDataNotFound("E-mail or message is empty.")
             }
 
@@ -237,11 +238,13 @@ class RecoverPasswordViewModel: BasicViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // A second start while a countdown is running is ignored rather than starting a
             // parallel countdown.
-            if (timerRunning) {
-                return@launch
-            }
+            synchronized(this@RecoverPasswordViewModel) {
+                if (timerRunning) {
+                    return@launch
+                }
 
-            timerRunning = true
+                timerRunning = true
+            }
             stopTimer = false
             for (time in 30 downTo 0) {
                 // The stop flag is read once per tick, so forceTimeStop can take up to a second to

@@ -168,6 +168,8 @@ class LoginJobsTest {
         onScreen("RecoverPasswordValidateCodeFragment")
         run.click("btnRecoverPassValidateOptionSupport", Duration.ofSeconds(40))
         onScreen("RecoverPasswordContactSupportFragment")
+        run.type("etSupportMessage", "Não recebo o código").click("btSendSupportMessage").pump(Duration.ofSeconds(1))
+        assertTrue(state.received("recovery-support-message").isEmpty()) // no e-mail, nothing sent
         run.type("etRecoverPassRequestCodeEmail", state.email).type("etSupportMessage", "Não recebo o código")
             .click("btSendSupportMessage")
         onScreen("RecoverPasswordMessageSendFragment")
