@@ -89,9 +89,9 @@ class ChatViewModel(private val application: Application, private val profileSta
             is ApiPerfilResponse -> onChatProfileSuccess(response)
             is NumberCallResponse -> {
                 onNumberRetrieved(response)
-                // The dial screen opens even when the response carries an error, because
-                // onNumberRetrieved only logs it. The number is concatenated unencoded into the
-                // tel: URI.
+                if (response.error != null) return
+                // The dial screen opens only when the response carries no error. The number is
+                // concatenated unencoded into the tel: URI.
                 Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + response.number)).also { dialIntent ->
                     dialIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     // This starts from the application context rather than an Activity, which
@@ -191,6 +191,7 @@ class ChatViewModel(private val application: Application, private val profileSta
             // An error without a message is still logged, under the fallback text "NO MESSAGE".
             val errorMessage = it.getMessage() ?: "NO MESSAGE"
             APIResponseHandler.registerResponseWithErrorMessage(GetNumberToCallErrorException(errorMessage))
+            onRequestError(errorMessage)
         }
     }
 
