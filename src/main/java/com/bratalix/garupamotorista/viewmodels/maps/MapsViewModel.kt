@@ -555,7 +555,7 @@ class MapsViewModel(
             APIResponseHandler.registerResponseWithErrorMessage(
                 StartRaceErrorException(mgsError)
             )
-            onRequestError("Mapa > Iniciar > Corrida :${it.message!!}", raceEvents = true)
+            onRequestError("Mapa > Iniciar > Corrida :${it.message}", raceEvents = true)
         }
     }
 
