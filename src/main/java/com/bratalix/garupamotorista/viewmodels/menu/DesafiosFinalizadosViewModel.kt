@@ -99,12 +99,14 @@ class DesafiosFinalizadosViewModel(application: Application) : BaseViewModel(app
                 }
             }
 
-            // An API error is only logged and does not change the state. With a null result too,
-            // the list stays as it was, possibly Loading.
+            // An API error is logged. With a null result it also moves the list to the Error state.
             response.error?.let { error ->
                 APIResponseHandler.registerResponseWithErrorMessage(
                     GetCompletedChallengesErrorException(error.getMessage())
                 )
+                if (response.result == null) {
+                    _list.value = ResourceState.Error(message = error.getMessage())
+                }
             }
 
         } catch (exception: Exception) {
