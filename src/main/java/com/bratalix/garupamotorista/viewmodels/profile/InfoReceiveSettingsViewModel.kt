@@ -89,7 +89,7 @@ class InfoReceiveSettingsViewModel(application: Application) : BaseViewModel(app
 
   // statusUpdate is carried as the request flag; interval changes (false) reload the list on success
   private fun updateProfile(body: UpdateProfileBody, statusUpdate: Boolean) {
-    // With no token, no request is sent and no loading or message is posted.
+    // With no token, no request is sent, no loading or message is posted, and the staged change is discarded.
     try {
       dataService.getToken()?.let { token ->
         requestHandler.execute(
@@ -104,9 +104,11 @@ class InfoReceiveSettingsViewModel(application: Application) : BaseViewModel(app
           this::onError,
           this::toggleLoading
         )
-      }
+        Unit
+      } ?: userSettingsState.discard()
     } catch (e: Exception) {
-      // A failure here is only logged. The staged change is not discarded.
+      // A failure here is logged and the staged change is discarded.
+      userSettingsState.discard()
       DataStoreUseException(e.getCustomMessage("[UPE]")).registerLog(
         LogCategories.COROUTINES_USE_CASE,
         LogsLevel.ERROR,
