@@ -66,6 +66,12 @@ class PasswordUpdateViewModel(application: Application) : BaseViewModel(applicat
         )
       }
     } catch (e: Exception) {
+      processResult(
+        result = RequestResult(
+          false,
+          APIResponseHandler.process("m/v3/password/update", e, "N/A")
+        )
+      )
     }
   }
 
