@@ -99,7 +99,7 @@ class CadastroMotoristaActivity : ActivityWithoutAccessibility() {
         super.onDestroy()
         // The shared view model outlives this activity; clearing here keeps stale values from the
         // next registration.
-        clearLiveDatas()
+        if (!isChangingConfigurations) clearLiveDatas()
     }
 
     private fun clearLiveDatas(){
