@@ -14,7 +14,6 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
@@ -133,10 +132,10 @@ class CadMotCamDocsTakeFragment : CadMotBaseFragment() {
                     // Releases use cases bound earlier to this provider so the new preview and
                     // capture can be bound.
                     cameraProvider.unbindAll()
-                    // Bound to the activity's lifecycle rather than the fragment view's, so the
-                    // camera stays bound until the activity stops or unbindAll runs again.
+                    // Bound to the fragment view's lifecycle, so the camera is released when
+                    // this view is destroyed.
                     cameraProvider.bindToLifecycle(
-                        requireActivity() as LifecycleOwner,
+                        viewLifecycleOwner,
                         cameraSelector,
                         preview,
                         imageCapture
@@ -162,6 +161,8 @@ class CadMotCamDocsTakeFragment : CadMotBaseFragment() {
             // A tap before the provider callback has run does nothing.
             val imageCapture = imageCapture ?: return
 
+            binding?.fabCadMotCamDocsTakePhoto?.isEnabled = false
+
             // Every shot gets a new uniquely named file, so earlier captures are never
             // overwritten.
             photoFile = File (
@@ -178,7 +179,8 @@ class CadMotCamDocsTakeFragment : CadMotBaseFragment() {
                 ContextCompat.getMainExecutor(requireActivity()),
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onError(exc: ImageCaptureException) {
-
+                        registerErrorExcpetion(exc.message)
+                        binding?.fabCadMotCamDocsTakePhoto?.isEnabled = true
                     }
 
                     override fun onImageSaved(output: ImageCapture.OutputFileResults) {
@@ -190,6 +192,7 @@ class CadMotCamDocsTakeFragment : CadMotBaseFragment() {
 
         } catch (e: Exception) {
             registerErrorExcpetion(e.message)
+            binding?.fabCadMotCamDocsTakePhoto?.isEnabled = true
         }
     }
 
@@ -198,6 +201,7 @@ class CadMotCamDocsTakeFragment : CadMotBaseFragment() {
             goCamDocs(photoPath)
         } catch (e: Exception) {
             registerErrorExcpetion(e.message)
+            binding?.fabCadMotCamDocsTakePhoto?.isEnabled = true
         }
     }
 
@@ -220,8 +224,8 @@ class CadMotCamDocsTakeFragment : CadMotBaseFragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 }
