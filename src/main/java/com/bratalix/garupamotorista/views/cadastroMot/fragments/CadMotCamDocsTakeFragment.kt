@@ -12,7 +12,6 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -70,16 +69,19 @@ class CadMotCamDocsTakeFragment : CadMotBaseFragment() {
 
     private fun requestCamPermission() {
         try {
-            // The request goes through the activity, so the result is delivered to the activity's
-            // callback, not this fragment's.
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            // The result comes back to this fragment, which then starts the camera.
+            requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 3
             )
         } catch (e: Exception) {
             registerErrorExcpetion(e.message)
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 3 && binding != null && validateCamPermission()) startCamera()
     }
 
     private fun validateCamPermission() =

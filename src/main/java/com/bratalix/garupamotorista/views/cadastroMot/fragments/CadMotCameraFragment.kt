@@ -11,7 +11,6 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -54,7 +53,7 @@ class CadMotCameraFragment : CadMotBaseFragment() {
         setReject()
         setAcept()
 
-        // Without permission, only the request is sent and startCamera is not called on this path.
+        // Without permission, the request is sent and startCamera runs once it is granted.
         if (validateCamPermission()) startCamera()
         else requestCamPermission()
     }
@@ -128,10 +127,10 @@ class CadMotCameraFragment : CadMotBaseFragment() {
 
                 try {
                     // Clears earlier bindings first so the preview and capture use cases can be
-                    // bound again. They follow the activity's lifecycle, not the fragment's.
+                    // bound again. They follow the fragment view's lifecycle.
                     cameraProvider.unbindAll()
                     cameraProvider.bindToLifecycle(
-                        requireActivity(),
+                        viewLifecycleOwner,
                         cameraSelector, preview, imageCapture
                     )
                 } catch (exc: Exception) {
@@ -154,20 +153,21 @@ class CadMotCameraFragment : CadMotBaseFragment() {
 
             // Each shot gets a new file. Rejected shots stay on disk, and photoFile always points
             // to the latest one.
-            photoFile = File(
+            val shotFile = File(
                 directory, UUID.randomUUID().toString() + ".jpg"
             )
+            photoFile = shotFile
 
-            val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile!!).build()
+            val outputOptions = ImageCapture.OutputFileOptions.Builder(shotFile).build()
 
             imageCapture.takePicture(outputOptions, ContextCompat.getMainExecutor(requireActivity()),
                 object : ImageCapture.OnImageSavedCallback {
                     override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-                        displayImageFromFile(photoFile!!.absolutePath)
+                        displayImageFromFile(shotFile.absolutePath)
                     }
 
                     override fun onError(exc: ImageCaptureException) {
-
+                        registerErrorExcpetion(exc.message)
                     }
                 })
         } catch (e: Exception) {
@@ -199,14 +199,18 @@ class CadMotCameraFragment : CadMotBaseFragment() {
 
     private fun requestCamPermission() {
         try {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
                 3
             )
         } catch (e: Exception) {
             registerErrorExcpetion(e.message)
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 3 && binding != null && validateCamPermission()) startCamera()
     }
 
     //CAM ACTIONS
@@ -234,6 +238,11 @@ class CadMotCameraFragment : CadMotBaseFragment() {
     }
 
     //CLEANUP
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
