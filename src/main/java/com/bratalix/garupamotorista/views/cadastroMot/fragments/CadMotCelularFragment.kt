@@ -26,6 +26,7 @@ open class CadMotCelularFragment : CadMotBaseFragment() {
     private val navController: NavController by lazy { findNavController() }
     private val args: CadMotCelularFragmentArgs by navArgs()
     private var celularDDD: String = ""
+    private var envioPendente = false
     private val constants: ConstantsUtils = KoinJavaComponent.getKoin().get()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -92,6 +93,7 @@ open class CadMotCelularFragment : CadMotBaseFragment() {
     private fun sendPhone(celularMasked: String, source: VerificationCodeTypeSource) {
         // This work is cancelled when the view is destroyed. The result arrives through
         // liveDataPhoneNumber, not as a return value.
+        envioPendente = true
         viewLifecycleOwner.lifecycleScope.launch {
             CadastroMotoristaActivity.cadMotViewModel.sendPhoneNumber(celularMasked, false, source)
         }
@@ -127,11 +129,14 @@ open class CadMotCelularFragment : CadMotBaseFragment() {
 
     private fun observerPhoneNumber() {
         val currentBinding = binding!!
-        // Registered again on every onResume and tied to the view lifecycle. A null value is
+        // Registered again on every onResume, replacing the previous one, and tied to the view
+        // lifecycle. A null value, or one arriving with no send pending from this screen, is
         // ignored. True opens the code screen with celularDDD and stores the typed digits. False
         // shows the authentication failure dialog.
+        CadastroMotoristaActivity.cadMotViewModel.liveDataPhoneNumber.removeObservers(viewLifecycleOwner)
         CadastroMotoristaActivity.cadMotViewModel.liveDataPhoneNumber.observe(viewLifecycleOwner) {
-            it?.let {
+            it?.takeIf { envioPendente }?.let {
+                envioPendente = false
                 if (it) {
                     goSms(celularDDD)
                     CadastroMotoristaActivity.cadMotViewModel.apply {
