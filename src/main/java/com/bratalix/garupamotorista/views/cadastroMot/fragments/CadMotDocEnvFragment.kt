@@ -87,12 +87,12 @@ class CadMotDocEnvFragment : CadMotBaseFragment() {
     }
 
     private fun montaMensagemMotivo(cadastrou: Pair<Boolean, List<String>>): String {
-        // For example, reasons ["A", "B"] give the base text followed by "\n- A\nB".
+        // For example, reasons ["A", "B"] give the base text followed by "\n- A\n- B".
         return if (cadastrou.second.isEmpty()) {
             resources.getString(R.string.invalid_cad_sem_motivos)
         } else {
             resources.getString(R.string.invalid_cad_com_motivos) +
-                "\n- " + cadastrou.second.joinToString(separator = "\n")
+                "\n- " + cadastrou.second.joinToString(separator = "\n- ")
         }
     }
 
