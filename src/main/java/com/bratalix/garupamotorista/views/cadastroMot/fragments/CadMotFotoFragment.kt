@@ -109,6 +109,11 @@ class CadMotFotoFragment : CadMotBaseFragment() {
         navController.navigate(action)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
