@@ -40,7 +40,7 @@ class CadMotContatoFragment : CadMotBaseFragment() {
         try {
             // An enabled callback bound to this fragment replaces the default back behaviour while
             // the fragment is started. Back shows the dialog instead of leaving the screen.
-            requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     goDialogContato{
                         goLogin()

@@ -56,7 +56,7 @@ class CadMotDocsFragment : CadMotBaseFragment() {
     private fun onBackPressed() {
         try {
             requireActivity().onBackPressedDispatcher.addCallback(
-                this,
+                viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
                         goDialogContato { goLogin() }

@@ -94,9 +94,9 @@ class CadMotIniciadoFragment : CadMotBaseFragment() {
 
     private fun onBackPressed() {
         try {
-            // The callback is tied to this fragment's lifecycle and is enabled from the start.
+            // The callback is tied to this fragment's view lifecycle and is enabled from the start.
             // Back always opens the dialog, and only confirming leaves for login.
-            requireActivity().onBackPressedDispatcher.addCallback(this,
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
                         goDialogIniciado { goLogin() }

@@ -40,7 +40,7 @@ class CadMotQuaseFinFragment : CadMotBaseFragment() {
         try {
             // Scoped to this fragment's lifecycle. Back always opens the contact dialog, and
             // confirming leaves the signup for login.
-            requireActivity().onBackPressedDispatcher.addCallback(this,
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
                         goDialogContato { goLogin() }

@@ -338,7 +338,7 @@ class CadMotSmsFragment : CadMotBaseFragment() {
     private fun onBackPressed() {
         try {
             requireActivity().onBackPressedDispatcher.addCallback(
-                this,
+                viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
                         CadastroMotoristaActivity.cadMotViewModel.liveDataPhoneNumber.value = null
