@@ -3,7 +3,6 @@ package com.bratalix.garupamotorista.views.cadastroMot
 import android.app.Activity
 import android.content.Intent
 import android.widget.Spinner
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.views.cadastroMot.activity.CadastroMotoristaActivity
@@ -53,10 +52,11 @@ class SignUpTest {
     /** The SMS arrives: Play services' broadcast, then the user lets the app read the message. */
     private fun smsArrives(message: String) {
         val consent = Intent("com.google.android.gms.auth.api.phone.USER_CONSENT")
-        LocalBroadcastManager.getInstance(app).sendBroadcast(
+        app.sendBroadcast(
             Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
-                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent)
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent),
+            SmsRetriever.SEND_PERMISSION
         )
         run.pump(Duration.ofMillis(300))
         shadowOf(run.activity).receiveResult(consent, Activity.RESULT_OK,

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bratalix.garupamotorista.R
@@ -58,6 +58,8 @@ class CadMotSmsFragment : CadMotBaseFragment() {
         setLabels()
         startSmsRetriever()
         onBackPressed()
+        observerValidCode()
+        observerCode()
     }
 
     /**
@@ -245,8 +247,6 @@ class CadMotSmsFragment : CadMotBaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        observerValidCode()
-        observerCode()
     }
 
     /**
@@ -311,7 +311,7 @@ class CadMotSmsFragment : CadMotBaseFragment() {
     private fun registerReceiver(restartSmsReceiver: Boolean) {
         // The old receiver is unregistered before the field is overwritten. Otherwise it stays
         // registered, and onDestroyView could no longer reach it to unregister it.
-        if (restartSmsReceiver) unregisterSmsReceiver()
+        unregisterSmsReceiver()
         smsReceiver = CadMotSmsReceiver()
         smsReceiver?.setListener(object : CadMotSmsListener {
             override fun onSuccess(intent: Intent?) {
@@ -341,7 +341,7 @@ class CadMotSmsFragment : CadMotBaseFragment() {
                 viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
-                        CadastroMotoristaActivity.cadMotViewModel.liveDataPhoneNumber.value = null
+                        goCelular()
                     }
                 })
         } catch (e: IllegalStateException) {
@@ -355,22 +355,23 @@ class CadMotSmsFragment : CadMotBaseFragment() {
         // LiveData hands its last value to every new observer. Clearing it stops an old code from
         // being written into a recreated view by observerCode.
         CadastroMotoristaActivity.cadMotViewModel.liveDataCode.value = null
+        CadastroMotoristaActivity.cadMotViewModel.liveDataValidCode.value = null
         unregisterSmsReceiver()
     }
 
     private fun registerSmsReceiver() = try {
         smsReceiver?.let {
-            LocalBroadcastManager
-                .getInstance(requireActivity())
-                .registerReceiver(it, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+            ContextCompat.registerReceiver(
+                requireActivity(), it, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED
+            )
         }
     } catch (_: IllegalStateException) {}
 
     private fun unregisterSmsReceiver() = try {
         smsReceiver?.let {
-            LocalBroadcastManager
-                .getInstance(requireActivity())
-                .unregisterReceiver(it)
+            requireActivity().unregisterReceiver(it)
+            smsReceiver = null
         }
     } catch (_: IllegalStateException) {}
 }
