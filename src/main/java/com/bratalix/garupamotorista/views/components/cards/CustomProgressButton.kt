@@ -93,6 +93,7 @@ class CustomProgressButton @JvmOverloads constructor(
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
+        path.reset()
         path.addRoundRect(
             0f,
             0f,
