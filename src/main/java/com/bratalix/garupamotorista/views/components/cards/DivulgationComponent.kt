@@ -265,8 +265,8 @@ class DivulgationComponent @JvmOverloads constructor(
     }
 
     /**
-     * An empty color keeps the current background. A null or empty url adds no listener, but one
-     * set by an earlier call stays attached.
+     * An empty color keeps the current background. A null or empty url removes any listener set
+     * by an earlier call.
      */
     private fun configureViewGroup(view: View, color: String, url: String?) {
         with(view) {
@@ -277,14 +277,15 @@ class DivulgationComponent @JvmOverloads constructor(
                 setOnClickListener {
                     openExternalUrl(it, url)
                 }
+            } else {
+                setOnClickListener(null)
             }
             show()
         }
     }
 
     /**
-     * An empty message hides the view. A non-empty one never calls show(), so a view hidden by an
-     * earlier banner stays hidden.
+     * An empty message hides the view. A non-empty one shows it again.
      */
     private fun configureText(textView: TextView, color: String, message: String) {
         with(textView) {
@@ -293,6 +294,8 @@ class DivulgationComponent @JvmOverloads constructor(
             }
             if (message.isEmpty()) {
                 hide()
+            } else {
+                show()
             }
             text = message
         }
