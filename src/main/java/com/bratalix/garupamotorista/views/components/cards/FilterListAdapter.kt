@@ -48,6 +48,7 @@ class FilterListAdapter(private var filterList: ArrayList<RaceTypeData>) : Recyc
             if (filterList[position].type == filterOption.value!!.type) {
                 filterTypeButton.isChecked = false
                 filterOption.value = filterList[0]
+                notifyDataSetChanged()
             } else {
                 filterOption.value = filterList[position]
                 // Rebinds every row so the button that was checked before is cleared.
