@@ -1,5 +1,6 @@
 package com.bratalix.garupamotorista.views.components.cards
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -21,7 +22,13 @@ class WarningVersion @JvmOverloads constructor(
     init {
         binding.btnGoPlayStore.setOnClickListener {
             val uri = Uri.parse("market://details?id=${context.packageName}")
-            context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) {
+                // No store app on this device: the store page opens on the web.
+                val webUri = Uri.parse("https://play.google.com/store/apps/details?id=${context.packageName}")
+                context.startActivity(Intent(Intent.ACTION_VIEW, webUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
         }
     }
 }
