@@ -60,7 +60,7 @@ class TimerInputComponent @JvmOverloads constructor(
 
     inner class LengthFilter : InputFilter {
         override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
-            val newText = "${dest}$source"
+            val newText = dest.replaceRange(dstart, dend, source.subSequence(start, end))
             // Returning null keeps the edit and "" drops it.
             return if (newText.length <= 2) null else ""
         }
@@ -79,7 +79,8 @@ class TimerInputComponent @JvmOverloads constructor(
         override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dStart: Int, dEnd: Int): CharSequence? {
             try {
                 // Anything that isn't a whole number throws and falls through to rejection.
-                val newText = "$dest$source"
+                val newText = dest.replaceRange(dStart, dEnd, source.subSequence(start, end)).toString()
+                if (newText.isEmpty()) return null
                 val input = newText.toInt()
 
                 if (isInRange(this.intMin, this.intMax, input))
