@@ -28,7 +28,7 @@ class ConfigNotificationDayComponent @JvmOverloads constructor(
     fun loadList(intervals: List<WeekDayInterval>) {
         try {
             intervalAdapter?.also { adapter ->
-                if (adapter.itemCount != intervals.size) {
+                if (adapter.weekDaysIntervals != intervals) {
                     resizeList(intervals.size)
                     intervalAdapter?.weekDaysIntervals = intervals
                     validateFooterOption()

@@ -18,9 +18,9 @@ class WeekDayIntervalAdapter(
 
     var weekDaysIntervals: List<WeekDayInterval> = listOf()
         set(value) {
-            // A list with the same size as the current one is ignored: the old items stay and no
+            // A list equal to the current one is ignored: the old items stay and no
             // refresh happens.
-            if (field.size != value.size) {
+            if (field != value) {
                 field = value
                 notifyDataSetChanged()
             }
