@@ -44,7 +44,7 @@ class FinishRaceNewValueInformation @JvmOverloads constructor(
                 navigateToRate()
         }
     }
-    fun getNewValue() = binding.etNewValue.text.toString().toDouble()
+    fun getNewValue() = binding.etNewValue.text.toString().replace(",", ".").toDouble()
 
     fun prepareToChangeScreen(finishRaceVO: FinishRaceVO?){
         binding.llNewValueInformation.visibility = View.VISIBLE

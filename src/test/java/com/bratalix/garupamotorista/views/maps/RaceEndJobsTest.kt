@@ -13,6 +13,7 @@ import com.google.firebase.database.ValueEventListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -51,9 +52,11 @@ class RaceEndJobsTest {
         app.click("btOtherValue").click("btFifty")
         val change = 50 - (race.realizedValue!! - race.discount)
         assertEquals(String.format(Locale("pt", "BR"), "%.2f", change), (app.find("tvChangeValue") as TextView).text.toString())
-        app.type("etNewValue", "5").click("btConfirmNewValue").waitForText("Deseja informar o pagamento parcial?")
+        app.type("etNewValue", "5,50").click("btConfirmNewValue").waitForText("Deseja informar o pagamento parcial?")
             .click("btConfirmPartialPayment")
         app.waitFor("partial payment reported") { server.received("report").isNotEmpty() }
+        val report = server.received("report").last().asJsonObject["data"].asJsonObject["mensagem"].asString
+        assertTrue(report, "\nUID Motorista: " in report && "\nValor pago pelo passageiro: 5.5\nForma de pagamento: " in report)
         app.waitFor("rate screen") { "RateFragment" in app.fragments() }
         (app.find("rbRatePassenger") as RatingBar).rating = 5f
         app.click("btRateConfirm").waitFor("map") { "MapsFragment" in app.fragments() }
