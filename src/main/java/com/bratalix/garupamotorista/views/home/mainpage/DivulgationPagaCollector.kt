@@ -18,11 +18,8 @@ internal class DivulgationPagaCollector(private val fragment: HomeFragment) : Fl
                     fragment.exibeListaDivulgationPaga(value.data)
                 }
                 is ResourceState.Error -> {
-                    // Only an Error with a null message shows the toast. Errors with a message
-                    // change nothing on screen.
-                    if(value.message == null) {
-                        fragment.toast(fragment.getString(R.string.nao_foi_possivel_carregar_divulg))
-                    }
+                    // Every Error shows the toast, with or without a message.
+                    fragment.toast(fragment.getString(R.string.nao_foi_possivel_carregar_divulg))
                 }
                 else -> {
                     delay(1500)
