@@ -27,7 +27,6 @@ import com.bratalix.garupamotorista.views.ActivityWithoutAccessibility
 import com.bratalix.garupamotorista.views.controllers.shared.IntentFilterHelper
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -50,19 +49,13 @@ class LoginActivity : ActivityWithoutAccessibility() {
     }
 
     /**
-     * onCreate picks the theme from whatever this coroutine has stored by then; darkMode stays
-     * false until it completes.
+     * onCreate reads the stored dark mode flag before picking the theme.
      */
-    init {
-        MainScope().launch(Dispatchers.IO) {
-            darkMode = dataService.getDarkMode()
-        }
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // The theme must be set before inflating the layout, or the views keep the default theme.
+        darkMode = dataService.getDarkMode()
         if (darkMode) {
             setTheme(R.style.AppDarkTheme)
         } else {
