@@ -73,6 +73,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
     val trackState: TrackState by inject(TrackState::class.java)
     val socketState: SocketState by inject(SocketState::class.java)
     private var navController: NavController? = null
+    private var warningTitle: CharSequence? = null
 
     private val serviceReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent?) {
@@ -466,6 +467,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
 
     fun showCardWarningMapsActivity(message: String) {
         binding?.run {
+            warningTitle?.let { cvShowWarningMapsActivity.binding.titleWarning.text = it }
             cvShowWarningMapsActivity.binding.textShowWarning.text = message
             cvShowWarningMapsActivity.visibility = View.VISIBLE
         }
@@ -650,6 +652,7 @@ class MapsActivity : ActivityWithoutAccessibility() {
 
     suspend fun showExternalMapMessage(title: String, message: Spanned, map: MapsAvailable) {
         binding?.run {
+            if (warningTitle == null) warningTitle = cvShowWarningMapsActivity.binding.titleWarning.text
             cvShowWarningMapsActivity.binding.titleWarning.text = title
             cvShowWarningMapsActivity.binding.textShowWarning.text = message
             cvShowWarningMapsActivity.visibility = View.VISIBLE
