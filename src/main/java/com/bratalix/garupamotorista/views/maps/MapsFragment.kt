@@ -107,6 +107,7 @@ class MapsFragment : Fragment() {
 
     override fun onDestroyView() {
         binding?.cvAcceptRace?.stopTimer()
+        socketState.setAcceptRaceCardOpen(false)
         mapHelper.clearResources()
         map = null
         binding = null
