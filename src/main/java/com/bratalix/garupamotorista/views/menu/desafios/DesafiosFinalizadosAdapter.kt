@@ -121,9 +121,12 @@ class DesafiosFinalizadosAdapter :
             if (data != null) {
                 itemDia = formatDate(data)
                 binding.tvItemDia.text = formatDate(data)
+                binding.tvItemDia.show()
             } else {
                 binding.tvItemDia.hide()
             }
+        } else {
+            binding.tvItemDia.hide()
         }
 
         // The comparison is on formatted text, not on date values.
