@@ -18,14 +18,11 @@ internal class DesafiosListaCollector(
             }
             is ResourceState.Error -> {
                 fragment.binding?.pbDesafiosLoading?.hide()
-                // The toast appears only when the error has no message; an error with a message
-                // only hides the progress bar.
-                state.message ?: run {
-                    fragment.apply {
-                        toast(
-                            getString(R.string.nao_foi_possivel_carregar_desafios)
-                        )
-                    }
+                // The toast appears for every error, with or without a message.
+                fragment.apply {
+                    toast(
+                        getString(R.string.nao_foi_possivel_carregar_desafios)
+                    )
                 }
             }
             else -> fragment.exibeListaDesafios(emptyList())
