@@ -88,6 +88,8 @@ class SignatureControlFragment : BaseSignatureFragment() {
         // new view is created.
         subscriptionViewModel.clearLastList()
         subscriptionInfoAdapter.subscriptions = ArrayList()
+        binding?.rvSignatures?.adapter = null
+        binding = null
     }
 
     private fun verifyAvailabilitySubscription() {
