@@ -49,8 +49,10 @@ class SubscriptionTypeAdapter (
 
 
         val box = view.findViewById<MaterialCheckBox>(R.id.mcbSelected)
-        // Any check change stores this row's duration, reports the type and redraws all rows.
+        // A check change on a row that is not already selected stores this row's duration,
+        // reports the type and redraws all rows.
         box.setOnCheckedChangeListener { _, _ ->
+            if (lastCheckDuration == redordem.duration) return@setOnCheckedChangeListener
             lastCheckDuration = redordem.duration
             loadSubscriptionInfo(redordem)
             this.notifyDataSetChanged()
