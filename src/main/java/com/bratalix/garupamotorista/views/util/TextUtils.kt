@@ -80,7 +80,7 @@ fun String.formatDotCurrency(): String {
  */
 fun Double.roundTo(n: Int): Double {
     return try {
-        String.format("%,.${n}f", this).replace(',', '.').toDouble()
+        String.format("%.${n}f", this).replace(',', '.').toDouble()
     } catch (ex: NumberFormatException) {
         this
     }
