@@ -69,7 +69,10 @@ fun View.setMargins(
 
 fun View.centralizeViewInScrollView(context: Context) {
     val screenHeight = context.resources.displayMetrics.heightPixels
-    this.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    this.measure(
+        View.MeasureSpec.makeMeasureSpec(context.resources.displayMetrics.widthPixels, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    )
 
     val viewHeight = this.measuredHeight
     // Splits the leftover screen height equally, e.g. 1920 px screen and 1200 px view give 360 px
