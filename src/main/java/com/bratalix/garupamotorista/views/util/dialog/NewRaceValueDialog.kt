@@ -26,6 +26,7 @@ class NewRaceValueDialog(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder: AlertDialog.Builder = AlertDialog.Builder(context)
         builder.setView(createView())
+        isCancelable = enableOnDismiss
         return builder.create().apply {
             setCanceledOnTouchOutside(enableOnDismiss)
         }
