@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The checks a new notification interval passes before it is saved (J34).
+ * The checks a new notification interval passes before it is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // plain rules: the app's own start isn't needed

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** J16: the app-review prompt comes when the last app rating is missing or six whole months old. */
+/** The app-review prompt comes when the last app rating is missing or six whole months old. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlayStoreReviewDateTest {

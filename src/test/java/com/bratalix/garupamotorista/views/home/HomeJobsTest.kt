@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 
-/** The home page and earnings jobs (J23-J30), each from the start: logged in, on the home page. */
+/** The home page and earnings jobs, each from the start: logged in, on the home page. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeJobsTest {

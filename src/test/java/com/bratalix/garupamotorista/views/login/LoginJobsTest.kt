@@ -54,7 +54,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `J1 the app starts in MyApplication with Koin and shows the splash`() {
+    fun `the app starts in MyApplication with Koin and shows the splash`() {
         run.launch()
         assertTrue(RuntimeEnvironment.getApplication() is MyApplication)
         assertTrue(GlobalContext.get().getOrNull<ProfileState>() != null)
@@ -62,7 +62,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `J2 without a token the splash opens the welcome screen of login`() {
+    fun `without a token the splash opens the welcome screen of login`() {
         run.launch()
         onScreen("WelcomeFragment")
         assertTrue(run.activity is LoginActivity)
@@ -70,7 +70,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `J2 with a valid token the splash checks it and opens maps, with an expired one login`() {
+    fun `with a valid token the splash checks it and opens maps, with an expired one login`() {
         signedIn()
         run.restart()
         run.waitFor("maps again") { run.started.count { it == "MapsActivity" } == 2 }
@@ -81,7 +81,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `J3 Back on the overlay screen asks again, and allowing it leads back to login`() {
+    fun `Back on the overlay screen asks again, and allowing it leads back to login`() {
         run.launch()
         onScreen("WelcomeFragment").click("btWelcomeLogin")
         run.waitFor("overlay screen") { run.activity is OverlayPermissionActivity }
@@ -91,21 +91,21 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `J4 welcome leads to sign-up`() {
+    fun `welcome leads to sign-up`() {
         run.launch()
         onScreen("WelcomeFragment").click("btWelcomeSignUp")
         run.waitFor("sign-up") { "CadastroMotoristaActivity" in run.started }
     }
 
     @Test
-    fun `J5 login sends e-mail and password and opens maps`() {
+    fun `login sends e-mail and password and opens maps`() {
         signedIn()
         val login = state.received("login").single().data.asJsonObject
         assertEquals(state.email, login["email"].asString)
     }
 
     @Test
-    fun `J5 a wrong password is shown and empty fields are not sent`() {
+    fun `a wrong password is shown and empty fields are not sent`() {
         run.launch()
         toLoginForm()
         run.click("btNextLogin").waitForText("Preencha o e-mail e a senha.")
@@ -116,7 +116,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `J5 an outdated version (error 160) shows the update card instead of signing in`() {
+    fun `an outdated version (error 160) shows the update card instead of signing in`() {
         state.minVersionCode = Int.MAX_VALUE
         run.launch()
         toLoginForm()
@@ -128,7 +128,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `J6 after login the profile reaches the app`() {
+    fun `after login the profile reaches the app`() {
         // The FCM token needs Google Play services, so set-fcm-id stays on its retry path here.
         signedIn()
         val profile = GlobalContext.get().get<ProfileState>()
@@ -136,7 +136,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `J7 a code by e-mail lets the driver set a new password`() {
+    fun `a code by e-mail lets the driver set a new password`() {
         run.launch()
         toLoginForm()
         run.click("tvForgotPassword").waitForText("Receber por e-mail").type("etRecoverPassRequestCodeEmail", state.email)
@@ -156,7 +156,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `J7 SMS needs the phone's last digits, and support takes a message when no code comes`() {
+    fun `SMS needs the phone's last digits, and support takes a message when no code comes`() {
         run.launch()
         toLoginForm()
         run.click("tvForgotPassword").type("etRecoverPassRequestCodeEmail", state.email)

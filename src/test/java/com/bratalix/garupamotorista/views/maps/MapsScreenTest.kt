@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The main screen from the start (login against the server stand-in): J9 shell, J10 online/offline, J11 map, J12 request, J54 watchdog. */
+/** The main screen from the start (login against the server stand-in): shell, online/offline, map, race request, watchdog. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapsScreenTest {
@@ -80,7 +80,7 @@ class MapsScreenTest {
         assertTrue(maps.binding!!.swOnOffHeader.isChecked)
     }
 
-    /** J54: the messenger service stopped while online is started again by the watchdog (its longest delay is 180 s). */
+    /** The messenger service stopped while online is started again by the watchdog (its longest delay is 180 s). */
     @Test
     fun theWatchdogStartsTheMessengerAgainAfterItsServiceStops() {
         app.signIn().goOnline()

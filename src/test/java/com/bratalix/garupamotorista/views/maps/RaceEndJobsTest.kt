@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import java.util.Locale
 
-/** The end of a race and what happens beside it, from the start against the server stand-in: J15–J17, J19–J21. */
+/** The end of a race and what happens beside it, from the start against the server stand-in. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RaceEndJobsTest {

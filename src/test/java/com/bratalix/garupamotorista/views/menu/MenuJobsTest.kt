@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The menu's jobs (J31-J46), each from the start: logged in, menu opened from the map.
+ * The menu's jobs, each from the start: logged in, menu opened from the map.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

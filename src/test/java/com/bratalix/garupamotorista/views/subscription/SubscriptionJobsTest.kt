@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
- * The subscription's jobs (J47-J50), each from the start: logged in, the bottom navigation's
+ * The subscription's jobs, each from the start: logged in, the bottom navigation's
  * subscription entry. The subscription becomes active only through the stand-in's control door.
  */
 @RunWith(AppTestRunner::class)
