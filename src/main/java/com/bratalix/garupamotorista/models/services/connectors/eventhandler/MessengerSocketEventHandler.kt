@@ -2,7 +2,6 @@ package com.bratalix.garupamotorista.models.services.connectors.eventhandler
 
 import com.bratalix.garupamotorista.models.services.builders.CallbackBuilder
 import com.bratalix.garupamotorista.models.services.connectors.MessengerPoolConnection
-import com.bratalix.garupamotorista.models.services.connectors.managers.BaseClient
 import com.bratalix.garupamotorista.models.services.connectors.managers.MessengerSocketClient
 import com.bratalix.garupamotorista.models.services.connectors.validators.MessengerEvents
 import com.bratalix.garupamotorista.models.utils.race.RaceUtilsSingleton
@@ -84,11 +83,11 @@ class MessengerSocketEventHandler(
             // listeners.
             client.setClientHasBeenSetup()
 
-            poolConnection.serviceCommands.logInfoEvent("SETUP_SOCKET_CLIENT", "SETTING EVENTS LISTENERS", client as BaseClient)
+            poolConnection.serviceCommands.logInfoEvent("SETUP_SOCKET_CLIENT", "SETTING EVENTS LISTENERS", client)
         } else {
-            poolConnection.serviceCommands.logInfoEvent("SETUP_SOCKET_CLIENT", "JUST CONNECTING", client as BaseClient)
+            poolConnection.serviceCommands.logInfoEvent("SETUP_SOCKET_CLIENT", "JUST CONNECTING", client)
         }
-        poolConnection.serviceCommands.logInfoEvent("SETUP_SOCKET_CLIENT", poolConnection.cookieHandler.infoForLog(), client as BaseClient)
+        poolConnection.serviceCommands.logInfoEvent("SETUP_SOCKET_CLIENT", poolConnection.cookieHandler.infoForLog(), client)
         // The connection starts only after the listeners above are in place, so no early event is
         // missed.
         client.connect()

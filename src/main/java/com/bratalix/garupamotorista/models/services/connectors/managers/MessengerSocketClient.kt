@@ -56,10 +56,10 @@ class MessengerSocketClient(
 
     override val manager: Manager? get() {
         // This logs on every call, not only when a manager is built.
-        poolConnection.serviceCommands.logInfoEvent("getManager", "1", this as BaseClient)
+        poolConnection.serviceCommands.logInfoEvent("getManager", "1", this)
         try {
             if (Companion.manager == null) {
-                poolConnection.serviceCommands.logInfoEvent("getManager", "NULL", this as BaseClient)
+                poolConnection.serviceCommands.logInfoEvent("getManager", "NULL", this)
                 synchronized(Companion) {
                     if (Companion.manager == null) {
                         Companion.manager = buildManager()
