@@ -60,12 +60,7 @@ class SessionUtil(
         }
         createSessionInProgress = true
 
-        val storedToken = verifyToken()
-        if (storedToken == null) {
-            createSessionInProgress = false
-            return
-        }
-        storedToken.let { token ->
+        verifyToken()?.let { token ->
             poolConnection.updateToken(token)
             poolConnection.requestManager.execute(
                 RequestsType.AUTHENTICATION,
@@ -73,7 +68,7 @@ class SessionUtil(
                 ::successToCreateSession,
                 ::failToCreateSession
             )
-        }
+        } ?: run { createSessionInProgress = false }
     }
 
     internal fun successToCreateSession(response: Map<String, String>) {
