@@ -191,7 +191,6 @@ class ChatViewModel(private val application: Application, private val profileSta
             // An error without a message is still logged, under the fallback text "NO MESSAGE".
             val errorMessage = it.getMessage() ?: "NO MESSAGE"
             APIResponseHandler.registerResponseWithErrorMessage(GetNumberToCallErrorException(errorMessage))
-            onRequestError(errorMessage)
         }
     }
 
