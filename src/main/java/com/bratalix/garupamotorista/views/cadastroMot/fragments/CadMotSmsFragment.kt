@@ -243,13 +243,6 @@ class CadMotSmsFragment : CadMotBaseFragment() {
     }
 
     /**
-     * Observers
-     */
-    override fun onResume() {
-        super.onResume()
-    }
-
-    /**
      * Codigo válido
      */
     private fun observerValidCode() {
