@@ -81,7 +81,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `Back on the overlay screen asks again, and allowing it leads back to login`() {
+    fun `back on the overlay screen asks again, and allowing it leads back to login`() {
         run.launch()
         onScreen("WelcomeFragment").click("btWelcomeLogin")
         run.waitFor("overlay screen") { run.activity is OverlayPermissionActivity }
