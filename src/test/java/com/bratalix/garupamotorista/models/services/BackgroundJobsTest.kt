@@ -16,6 +16,7 @@ import com.bratalix.garupamotorista.models.data.service.LoginDataService
 import com.bratalix.garupamotorista.models.states.ProfileState
 import com.bratalix.garupamotorista.models.states.SocketState
 import com.bratalix.garupamotorista.models.states.TrackState
+import com.bratalix.garupamotorista.models.services.helpers.NetworkCheckHelper
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.models.utils.logs.newrelic.LogLevel
 import com.bratalix.garupamotorista.models.utils.logs.newrelic.NewRelicManager
@@ -133,6 +134,9 @@ class BackgroundJobsTest {
         app.signIn().goOnline()
         app.waitFor("network check") { works("NetworkCheck").contains(WorkInfo.State.SUCCEEDED) }
         assertFalse(RaceUtilsSingleton.isOffline)
+        val checks = works("NetworkCheck").size
+        NetworkCheckHelper().apply { run(context); run(context) }
+        assertEquals(checks + 2, works("NetworkCheck").size) // each run enqueues a check of its own
         server.offerRace(cardSeconds = 3)
         app.waitForView("btAcceptRace")
         app.waitFor("ringing") { works("cBratalixSound").contains(WorkInfo.State.RUNNING) }

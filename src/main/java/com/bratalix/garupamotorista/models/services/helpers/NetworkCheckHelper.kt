@@ -13,10 +13,10 @@ private const val WORK_TAG = "NetworkCheck"
 
 class NetworkCheckHelper {
     /**
-     * Built once per helper and reused on every run(). The first check starts after 3 s, and
-     * retries back off exponentially from 10 s (10, 20, 40 s and so on).
+     * Built anew on each run(), so each check gets its own id. The first check starts after 3 s,
+     * and retries back off exponentially from 10 s (10, 20, 40 s and so on).
      */
-    private val workRequest = OneTimeWorkRequest.Builder(NetworkCheckWorker::class.java)
+    private val workRequest get() = OneTimeWorkRequest.Builder(NetworkCheckWorker::class.java)
         .setInitialDelay(3, TimeUnit.SECONDS)
         .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10, TimeUnit.SECONDS)
         .addTag(WORK_TAG)
