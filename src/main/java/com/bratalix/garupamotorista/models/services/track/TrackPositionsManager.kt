@@ -26,16 +26,18 @@ class TrackPositionsManager(
     companion object {
         @Volatile
         private var savedTracks = arrayListOf<TrackSavedOffline>()
+        private val lock = Any()
     }
 
     /**
      * Loads persisted tracks in the background. If nothing is flagged or loading throws, the list
-     * starts empty.
+     * starts empty; points added while it loads are kept after the loaded ones.
      */
     fun initialize() {
-        synchronized(savedTracks) {
+        synchronized(lock) {
+            val before = savedTracks
             scope.launch(dispatcher) {
-                savedTracks = try {
+                val loaded = try {
                     if (dataService.hasOfflinePositions) {
                         dataService.offlineTracks
                     } else {
@@ -44,6 +46,7 @@ class TrackPositionsManager(
                 } catch (e: Exception) {
                     arrayListOf()
                 }
+                synchronized(lock) { savedTracks = ArrayList(loaded + savedTracks.filterNot(before::contains)) }
             }
         }
     }
@@ -62,7 +65,7 @@ class TrackPositionsManager(
 
     fun addTrackPosition(latLng: LatLng, time: Long) {
         val track = buildTrackSavedOffline(latLng, time)
-        synchronized(savedTracks) {
+        synchronized(lock) {
             // Copies, appends and swaps in a new list, so a list already passed to saveTracks is
             // never changed afterwards.
             ArrayList(savedTracks).run {
@@ -89,7 +92,7 @@ class TrackPositionsManager(
     }
 
     fun clearSavedTracks() {
-        synchronized(savedTracks) {
+        synchronized(lock) {
             // Resets only the in-memory list and the stored flag. Tracks saved earlier are not
             // deleted here.
             savedTracks = arrayListOf()
@@ -101,13 +104,13 @@ class TrackPositionsManager(
      * Returns "[]" when no tracks are held.
      */
     fun getJSONFromSavedTracks(): String {
-        synchronized(savedTracks) {
+        synchronized(lock) {
             return TrackPointHandler.buildJson(savedTracks)
         }
     }
 
     fun saveOfflineTrack() {
-        synchronized(savedTracks) {
+        synchronized(lock) {
             try {
                 // An empty list persists nothing and leaves the stored flag unchanged.
                 if (savedTracks.isEmpty()) {
@@ -123,7 +126,7 @@ class TrackPositionsManager(
     }
 
     fun hasTracks(): Boolean {
-        synchronized(savedTracks) {
+        synchronized(lock) {
             return savedTracks.isNotEmpty()
         }
     }
