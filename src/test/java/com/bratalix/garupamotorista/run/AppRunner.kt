@@ -243,6 +243,9 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         return this
     }
 
+    /** The user goes to another app and comes back: the screen on top pauses, stops and starts again. */
+    fun comeBack(): AppRunner = apply { controllers.last { it.get() === activity }.pause().stop().restart().resume() }
+
     /** One step of the start command: type:id=text, click:id, back, wait:seconds. */
     fun step(step: String): AppRunner = when {
         step.startsWith("type:") -> step.removePrefix("type:").let { type(it.substringBefore('='), it.substringAfter('=')) }
@@ -375,7 +378,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
         }
     }
 
-    /** The user turns "display over other apps" on and comes back to the app from the launcher. */
+    /** The user turns "display over other apps" on and comes back to the screen, or from the launcher when none is left. */
     private fun grantOverlay() {
         out("[user] system settings: allows \"display over other apps\"")
         ShadowSettings.setCanDrawOverlays(true)
@@ -383,7 +386,7 @@ class AppRunner(private val out: (String) -> Unit = ::println) {
             out("[user] opens the app again")
             controllers.clear()
             start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        }
+        } else comeBack()
     }
 
     /** The user taps "Allow" on the permission dialog the activity raised. */

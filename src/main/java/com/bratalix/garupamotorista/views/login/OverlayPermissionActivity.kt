@@ -57,9 +57,6 @@ class OverlayPermissionActivity : ActivityWithoutAccessibility(), View.OnClickLi
                 Uri.parse("package:${packageName}")
             ), BubblePermissions.REQUEST_CODE_ASK_PERMISSIONS
         )
-        // Closes this screen right after launching settings, so it no longer sits in the back
-        // stack.
-        finish()
     }
 
     internal fun showAlert(){

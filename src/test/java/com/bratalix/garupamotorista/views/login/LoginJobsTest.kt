@@ -88,6 +88,7 @@ class LoginJobsTest {
         run.back().waitForText("Permissão Necessária para o funcionamento do App")
         run.click("button1")
         onScreen("WelcomeFragment")
+        assertEquals(listOf("SplashScreen"), run.started.filter { it == "SplashScreen" }) // back from settings, not reopened
     }
 
     @Test

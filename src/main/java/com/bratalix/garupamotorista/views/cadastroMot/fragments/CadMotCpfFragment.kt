@@ -47,6 +47,7 @@ class CadMotCpfFragment : CadMotBaseFragment() {
         setToolbar()
         getCpf()
         setClickBtnProximo()
+        observerCpf()
     }
 
     private fun setToolbar() = binding!!.includeCadMotCpfToolbar.ivToolbarBack.setOnClickListener {
@@ -193,13 +194,6 @@ class CadMotCpfFragment : CadMotBaseFragment() {
         requireActivity().finishAffinity()
     } catch (e: Exception) {
         registerErrorExcpetion(e.message)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Observation restarts on every resume. If liveDataCpf already holds a result, the new
-        // observer gets it at once, so the matching dialog or navigation can run again.
-        observerCpf()
     }
 
     /**
