@@ -10,6 +10,7 @@ import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.models.singleton.LoginSingleton
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.run.AppTestRunner
+import com.bratalix.garupamotorista.views.home.mainpage.DesafiosAtuaisAdapter
 import com.bratalix.garupamotorista.views.home.racingextract.RacingExtractFragment
 import com.bratalix.garupamotorista.views.util.formataMoedaBr
 import androidx.fragment.app.Fragment
@@ -84,6 +85,13 @@ class HomeJobsTest {
         assertTrue(app.waitForView("tvRegrasOne").let { text("tvRegrasOne") }.contains("Finalize 5 corridas"))
         assertEquals("Regras do desafio", text("tvRegrasTitle"))
         app.click("containerRegras").waitFor("the dialog closed") { app.find("tvRegrasOne") == null }
+        val list = app.find("rvHomeDesafiosFin") as RecyclerView
+        // the daily row (goal 5) reused for the weekly challenge with 12 races done
+        val row = list.findViewHolderForAdapterPosition(0) as DesafiosAtuaisAdapter.DesafiosFinViewHolder
+        val weekly = (list.adapter as DesafiosAtuaisAdapter).desafiosList[1].copy(finalizadas = 12)
+        assertEquals(5, row.binding.pbDesafiosAtuaisAtuais.max)
+        DesafiosAtuaisAdapter().apply { desafiosList = listOf(weekly) }.onBindViewHolder(row, 0)
+        assertEquals(12, row.binding.pbDesafiosAtuaisAtuais.progress)
     }
 
     @Test

@@ -70,8 +70,8 @@ class DesafiosAtuaisAdapter: RecyclerView.Adapter<DesafiosAtuaisAdapter.Desafios
         configuraTipo(binding, desafioAtual)
         configuraTitle(binding, desafioAtual)
         configuraCidade(binding, desafioAtual)
-        configuraProgresso(binding, desafioAtual)
         configuraMeta(binding, desafioAtual)
+        configuraProgresso(binding, desafioAtual)
         configureHours(binding, desafioAtual)
 
         // The listener is read at click time, so one set after binding still applies, and clicks
