@@ -237,7 +237,7 @@ class Api(private val state: State, private val messenger: Messenger) {
                 val last = maxOf(1, ceil(all.size / per.toDouble()).toInt())
                 ok(obj("current_page" to page, "data" to all.drop((page - 1) * per).take(per), "last_page" to last))
             }
-            "m/v2/assinatura/link" -> ok(obj("gpay" to true, "tipos_assinaturas" to state.subscriptionPlans.map { (days, value) ->
+            "m/v2/assinatura/link" -> ok(obj("gpay" to state.gpay, "tipos_assinaturas" to state.subscriptionPlans.map { (days, value) ->
                 obj("duracao" to days, "link_pagamento" to "https://${req.host.ifEmpty { "www.rideshare.example" }}/api/pagamento/assinatura?duracao=$days", "valor" to value)
             }))
             else -> null

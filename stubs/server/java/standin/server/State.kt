@@ -232,6 +232,8 @@ class State {
 
     // Subscription: the city has it; the driver's is inactive unless a run makes it active
     var subscriptionInCity = true
+    // Whether the link answer says the phone can pay with Google Pay
+    var gpay = true
     var subscription: JsonObject? = null
     val subscriptionHistory = mutableListOf<JsonObject>()
     // The plans (days to price) that m/v2/assinatura/link offers, each with its payment page here

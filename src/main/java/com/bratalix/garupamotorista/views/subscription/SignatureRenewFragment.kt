@@ -163,7 +163,7 @@ class SignatureRenewFragment : BaseSignatureFragment() {
         try {
             // A failed navigation is ignored and the screen stays as it is.
             findNavController().navigate(
-                SignatureBannerFragmentDirections.actionBSignatureToGBanner()
+                SignatureRenewFragmentDirections.actionSignatureRenewToGBanner()
             )
         } catch (ex: Exception) {
         }

@@ -101,6 +101,19 @@ class SubscriptionJobsTest {
     }
 
     @Test
+    fun renewWithoutGooglePayWarnsAndTheWarningLeadsToTheBanner() {
+        server.setSubscription(false)
+        state.gpay = false
+        signIn()
+        open("SignatureControlFragment")
+        app.click("btPaySignature").waitFor("renew") { "SignatureRenewFragment" in app.fragments() }
+        app.waitFor("the plans") { (app.find("lvSignaturesType") as ListView).childCount == state.subscriptionPlans.size }
+        (app.find("lvSignaturesType") as ListView).getChildAt(0).findViewById<View>(R.id.mcbSelected).performClick()
+        app.click("btSignatureRenew").waitForText(app.activity!!.getString(R.string.gpay_error_message)).click("btShowWarning")
+            .waitFor("the banner") { "BannerFragment" in app.fragments() }
+    }
+
+    @Test
     fun webViewerShowsThePageAndTheNoteAndGoesBack() {
         server.setSubscription(false)
         signIn()
