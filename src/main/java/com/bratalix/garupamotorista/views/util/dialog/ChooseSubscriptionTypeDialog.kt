@@ -25,13 +25,22 @@ import com.bratalix.garupamotorista.views.webviewer.WebViewerActivity
  * reach the caller through showWarningMessage with a Toast duration.
  */
 class ChooseSubscriptionTypeDialog(
-    private val subscriptionTypes: ArrayList<SubscriptionType>,
-    private val showWarningMessage: (String, Int) -> Unit
+    private val subscriptionTypes: ArrayList<SubscriptionType> = arrayListOf(),
+    private val showWarningMessage: (String, Int) -> Unit = { _, _ -> }
 ) : DialogFragment() {
     private var binding: CardChooseSubscriptionTypeBinding? = null
     private var link: String? = null
 
     private var enableOnDismiss = true
+
+    /**
+     * The system rebuilds a shown dialog after a recreation through the no-argument constructor,
+     * which has none of the caller's values, so that copy closes.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder: AlertDialog.Builder = AlertDialog.Builder(context)

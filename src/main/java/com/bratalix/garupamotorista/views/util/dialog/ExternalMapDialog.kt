@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
 import android.text.Spanned
+import android.text.SpannedString
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.bratalix.garupamotorista.databinding.CardExternalMapsWarningBinding
@@ -13,12 +14,21 @@ import com.bratalix.garupamotorista.databinding.CardExternalMapsWarningBinding
  * disabled.
  */
 class ExternalMapDialog(
-    private val title: String,
-    private val message: Spanned
+    private val title: String = "",
+    private val message: Spanned = SpannedString("")
 ) : DialogFragment() {
     private var binding: CardExternalMapsWarningBinding? = null
 
     private var enableOnDismiss = true
+
+    /**
+     * The system rebuilds a shown dialog after a recreation through the no-argument constructor,
+     * which has none of the caller's values, so that copy closes.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder: AlertDialog.Builder = AlertDialog.Builder(context)

@@ -9,19 +9,29 @@ import androidx.fragment.app.DialogFragment
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.databinding.CardNewRaceValuePromoBinding
 import com.bratalix.garupamotorista.models.data.service.DataServiceBase
+import com.bratalix.garupamotorista.models.data.service.RaceDataService
 
 /**
  * Only the button click stores the new count and calls unsetDialogShowing. Touching outside cannot
  * close it.
  */
 class NewRaceValueDialog(
-    private val dataService: DataServiceBase,
-    private val count: Int,
-    private val unsetDialogShowing: () -> Unit
+    private val dataService: DataServiceBase = RaceDataService(),
+    private val count: Int = 0,
+    private val unsetDialogShowing: () -> Unit = {}
 ) : DialogFragment() {
     private var binding: CardNewRaceValuePromoBinding? = null
 
     private var enableOnDismiss = true
+
+    /**
+     * The system rebuilds a shown dialog after a recreation through the no-argument constructor,
+     * which has none of the caller's values, so that copy closes.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder: AlertDialog.Builder = AlertDialog.Builder(context)
