@@ -12,6 +12,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import java.time.temporal.ChronoUnit
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -192,10 +193,10 @@ class DateAdjustmentUtil {
 
     @Throws(DateTimeParseException::class)
     fun getDifferenceInDays(startDate: String, endDate: String): Int {
-        val period = getDifferencePeriod(startDate, endDate)
-        // Gives only the days part of the period, not the total: 2024-01-01 to 2024-02-03 gives 2.
-        // It is negative when endDate is before startDate.
-        return period.days
+        val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+        // The total count of days: 2024-01-01 to 2024-02-03 gives 33. It is negative when endDate
+        // is before startDate.
+        return ChronoUnit.DAYS.between(LocalDate.parse(startDate, formatter), LocalDate.parse(endDate, formatter)).toInt()
     }
 
     @Throws(DateTimeParseException::class)

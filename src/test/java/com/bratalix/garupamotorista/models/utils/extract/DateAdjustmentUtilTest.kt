@@ -79,6 +79,6 @@ class DateAdjustmentUtilTest {
         )
         val monday = util.getStartFinishDate(context)[0]
         assertEquals(List(2) { LocalDate.parse(monday).plusDays(2).toString() }, util.getDayDate(2f)) // Wednesday only
-        assertEquals(2, util.getDifferenceInDays("2024-01-01", "2024-02-03")) // the days part of the period
+        assertEquals(33, util.getDifferenceInDays("2024-01-01", "2024-02-03")) // all the days, not the period's days part
     }
 }
