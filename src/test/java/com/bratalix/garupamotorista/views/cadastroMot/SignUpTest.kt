@@ -3,6 +3,8 @@ package com.bratalix.garupamotorista.views.cadastroMot
 import android.app.Activity
 import android.content.Intent
 import android.widget.Spinner
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import com.bratalix.garupamotorista.R
 import com.bratalix.garupamotorista.run.AppRunner
 import com.bratalix.garupamotorista.views.cadastroMot.activity.CadastroMotoristaActivity
@@ -18,6 +20,7 @@ import com.bratalix.garupamotorista.run.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -82,6 +85,9 @@ class SignUpTest {
         run.type("etNome", "Ana").type("etSobrenome", "Souza").type("etEmail", "ana.souza@exemplo.com.br")
         select("spPais", "Brasil")
         select("spEstado", "RS")
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        listOf(CadastroMotoristaActivity.cadMotViewModel.liveDataUf, CadastroMotoristaActivity.cadMotViewModel.liveDataCidades)
+            .forEach { assertEquals(1, (observers.get(it) as SafeIterableMap<*, *>).size()) } // one each, however many picks
         run.type("etCidade", "Porto Alegre").type("etBairro", "Centro").click("btnContinuar")
 
         val year = (java.time.Year.now().value - 1).toString()
@@ -116,6 +122,9 @@ class SignUpTest {
     fun aCpfAlreadyRegisteredIsToldToSignIn() {
         toCpfStep().waitForText("Próximo").type("etCadMotCpf", REGISTERED_CPF).click("btnCadMotCpfProximo")
             .waitForText(app.getString(R.string.cpf_cadastrado))
+        val shown = ShadowDialog.getShownDialogs().toSet().size
+        run.comeBack().pump(Duration.ofMillis(300))
+        assertEquals(shown, ShadowDialog.getShownDialogs().toSet().size) // no second dialog after coming back
         assertEquals(0, run.server.received("sms-code").size)
         assertTrue(printed.any { it.startsWith("[web] https://www.app-terms.example/api/termosDeUso: HTTP 200") })
     }

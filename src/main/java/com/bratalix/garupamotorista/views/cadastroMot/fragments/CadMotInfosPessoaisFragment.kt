@@ -35,7 +35,9 @@ import com.bratalix.garupamotorista.views.util.clearHint
 import com.bratalix.garupamotorista.views.util.setEnable
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.util.Locale
 
@@ -105,19 +107,22 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
         // The pt-BR locale keeps the returned place names in the same language as the list names
         // they are compared with.
         val geocoder = Geocoder(requireContext(), Locale("pt", "BR"))
-        try {
-            val addresses = geocoder.getFromLocation(latitude, longitude, 1)
-            addresses?.let {
-                if (it.isNotEmpty()) {
-                    val address = it[0]
-                    paisGps = address.countryName
-                    estadoGps = address.adminArea
-                    // subAdminArea is what gets compared with city names in getCidadeModel.
-                    cidadeGps = address.subAdminArea
+        // The lookup can go to the network, so it runs off the main thread.
+        lifecycleScope.launch(Dispatchers.IO) {
+            try {
+                val addresses = geocoder.getFromLocation(latitude, longitude, 1)
+                addresses?.let {
+                    if (it.isNotEmpty()) {
+                        val address = it[0]
+                        paisGps = address.countryName
+                        estadoGps = address.adminArea
+                        // subAdminArea is what gets compared with city names in getCidadeModel.
+                        cidadeGps = address.subAdminArea
+                    }
                 }
+            } catch (e: IOException) {
+                withContext(Dispatchers.Main) { registerErrorExcpetion(e.message) }
             }
-        } catch (e: IOException) {
-            registerErrorExcpetion(e.message)
         }
     }
 
@@ -252,6 +257,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
         try {
             CadastroMotoristaActivity.cadMotViewModel.getUfs(paisDomain.id ?: "")
             CadastroMotoristaActivity.cadMotViewModel.liveDataUf.run {
+                removeObservers(viewLifecycleOwner)
                 observe(viewLifecycleOwner) {
                     if (it is ResourceState.Success) {
                         it.data?.let { result ->
@@ -335,6 +341,7 @@ class CadMotInfosPessoaisFragment : CadMotBaseFragment() {
     private fun observerCidade(estadoDomain: EstadosDomain) = viewLifecycleOwner.lifecycleScope.launch {
         CadastroMotoristaActivity.cadMotViewModel.getCidades(estadoDomain.id ?: "")
         CadastroMotoristaActivity.cadMotViewModel.liveDataCidades.run {
+            removeObservers(viewLifecycleOwner)
             observe(viewLifecycleOwner) {
                 if (it is ResourceState.Success) {
                     it.data?.let { result ->
