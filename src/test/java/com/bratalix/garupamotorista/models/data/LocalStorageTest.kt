@@ -5,18 +5,25 @@ import org.robolectric.RuntimeEnvironment
 import com.bratalix.garupamotorista.models.data.room.DatabaseProvider
 import com.bratalix.garupamotorista.models.data.room.entities.Position
 import com.bratalix.garupamotorista.models.data.service.LoginDataService
+import com.bratalix.garupamotorista.models.data.service.WebSocketDataService
 import com.bratalix.garupamotorista.models.data.source.DataStoreSource
+import com.bratalix.garupamotorista.models.data.source.SaveNewRaceValueLastNoticeTransform
+import com.bratalix.garupamotorista.models.datastore.UserPreferences
+import com.bratalix.garupamotorista.models.services.track.TrackPositionsManager
 import com.bratalix.garupamotorista.models.data.usecase.DriverStatusUseCase
 import com.bratalix.garupamotorista.models.data.usecase.TrackDetailsUseCase
 import com.bratalix.garupamotorista.models.data.vos.RaceVO
 import com.bratalix.garupamotorista.models.socket.TrackSavedOffline
+import com.bratalix.garupamotorista.models.states.LocationState
 import com.bratalix.garupamotorista.models.states.TrackState
+import com.google.android.gms.maps.model.LatLng
 import com.bratalix.garupamotorista.models.utils.enums.AppModes
 import com.bratalix.garupamotorista.models.utils.preferences.vo.MapsAvailable
 import com.bratalix.garupamotorista.models.utils.race.HeaderStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -33,6 +40,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.concurrent.Executor
 
 /** The local stores keep and give back what the app's data services write (job 60). */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +92,7 @@ class LocalStorageTest {
         loginData.saveAuthorizationExplain(true)
         awaitWrites()
         assertTrue(loginData.getAuthorizationExplain())
+        assertEquals("", runBlocking { SaveNewRaceValueLastNoticeTransform(null)(UserPreferences.getDefaultInstance()) }.newRaceValueLastNotice)
     }
 
     @Test
@@ -112,6 +121,17 @@ class LocalStorageTest {
 
         tracks.saveOfflineTracks(arrayListOf(second))
         assertEquals(arrayListOf(second), tracks.getOfflineTracks().first())
+
+        // a point taken while the saved ones load comes after them
+        tracks.saveHasOfflinePositions(true)
+        val queued = ArrayDeque<Runnable>()
+        val manager = TrackPositionsManager(WebSocketDataService(), LocationState(), CoroutineScope(job), Executor { queued.add(it) }.asCoroutineDispatcher())
+        manager.initialize()
+        manager.addTrackPosition(LatLng(-30.05, -51.24), 1_700_000_010_000)
+        while (queued.isNotEmpty()) queued.removeFirst().run()
+        val json = manager.getJSONFromSavedTracks()
+        manager.clearSavedTracks()
+        assertTrue(json, json.indexOf("-30.04") in 0 until json.indexOf("-30.05"))
     }
 
     @Test
