@@ -48,10 +48,15 @@ class SubscriptionJobsTest {
     private fun open(screen: String) =
         app.click("signatureControlFragment").waitFor(screen) { screen in app.fragments() }
 
-    /** Picks the plan in row [row] and pays: the web viewer opens on that plan's page. */
-    private fun pay(row: Int, button: String): WebView {
+    /** Picks the plan in row [row] once the plans are listed. */
+    private fun pick(row: Int) {
         app.waitFor("the plans") { (app.find("lvSignaturesType") as ListView).childCount == state.subscriptionPlans.size }
         (app.find("lvSignaturesType") as ListView).getChildAt(row).findViewById<View>(R.id.mcbSelected).performClick()
+    }
+
+    /** Picks the plan in row [row] and pays: the web viewer opens on that plan's page. */
+    private fun pay(row: Int, button: String): WebView {
+        pick(row)
         app.click(button).waitFor("the web viewer") { app.activity is WebViewerActivity }
         return app.activity!!.findViewById(R.id.wvExternalLink)
     }
@@ -107,8 +112,7 @@ class SubscriptionJobsTest {
         signIn()
         open("SignatureControlFragment")
         app.click("btPaySignature").waitFor("renew") { "SignatureRenewFragment" in app.fragments() }
-        app.waitFor("the plans") { (app.find("lvSignaturesType") as ListView).childCount == state.subscriptionPlans.size }
-        (app.find("lvSignaturesType") as ListView).getChildAt(0).findViewById<View>(R.id.mcbSelected).performClick()
+        pick(0)
         app.click("btSignatureRenew").waitForText(app.activity!!.getString(R.string.gpay_error_message)).click("btShowWarning")
             .waitFor("the banner") { "BannerFragment" in app.fragments() }
     }
